@@ -1,0 +1,32 @@
+package com.brisavio.service;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.WidgetHelper;
+
+/**
+ * Standard widget variant; all state and drawing is shared through WidgetHelper, keyed by this
+ * provider class.
+ */
+public final class VpnWidget extends AppWidgetProvider {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        context.getClass();
+        intent.getClass();
+        // super runs first so the framework dispatches onUpdate before the shared handler sees the
+        // broadcast.
+        super.onReceive(context, intent);
+        WidgetHelper.handleReceive(context, intent);
+    }
+
+    @Override
+    public final void onUpdate(Context context, AppWidgetManager manager, int[] ids) {
+        context.getClass();
+        manager.getClass();
+        ids.getClass();
+        WidgetHelper.updateWidgets(context, VpnWidget.class, manager, ids);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Selects which axis, width or height, is meant.
+ */
+public enum Dimension {
+    Width,
+    Height;
+
+    Dimension() {
+
+    }
+}

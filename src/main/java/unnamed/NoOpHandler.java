@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Shared stateless instance whose onCleared does nothing.
+ */
+public final class NoOpHandler extends e90 {
+    public static final NoOpHandler INSTANCE = new NoOpHandler();
+
+    @Override
+    public final void onCleared() {
+    }
+}
