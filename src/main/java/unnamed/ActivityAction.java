@@ -32,7 +32,7 @@ public final class ActivityAction implements Callback {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = MainActivity.stableMarker;
+                int i2 = MainActivity.STABILITY;
                 ServerConfig selectedConfig = mainActivity.getViewModel().findSelectedServer();
                 // Connects only from the fully disconnected state, so a second tap while
                 // connecting or connected does nothing here.
@@ -41,7 +41,7 @@ public final class ActivityAction implements Callback {
                 }
                 return unit;
             case 1:
-                int i3 = MainActivity.stableMarker;
+                int i3 = MainActivity.STABILITY;
                 ServerConfig selectedConfig2 = mainActivity.getViewModel().findSelectedServer();
                 if (selectedConfig2 != null && V2rayController.getConnectionState() != V2rayConstants.CONNECTION_STATES.DISCONNECTED) {
                     // The selected server is remembered before stopping, unlike cases 2 and the
@@ -60,7 +60,7 @@ public final class ActivityAction implements Callback {
                 }
                 return unit;
             case 3:
-                int i4 = MainActivity.stableMarker;
+                int i4 = MainActivity.STABILITY;
                 VpnViewModel viewModel = mainActivity.getViewModel();
                 StateCell selectedIdFlow = viewModel.selectedIdFlow;
                 ServerStore serverStore = viewModel.store;
@@ -113,7 +113,7 @@ public final class ActivityAction implements Callback {
                     // existing selection is left unchanged.
                     if (selectedIdFlow.getValue() == null) {
                         selectedIdFlow.update(null, uuid);
-                        SharedPreferences sharedPreferences = (SharedPreferences) serverStore.prefs;
+                        SharedPreferences sharedPreferences = (SharedPreferences) serverStore.primaryStore;
                         sharedPreferences.getClass();
                         SharedPreferences.Editor edit = sharedPreferences.edit();
                         edit.getClass();
@@ -130,19 +130,19 @@ public final class ActivityAction implements Callback {
                 }
                 return Boolean.valueOf(z);
             case 4:
-                int i5 = MainActivity.stableMarker;
+                int i5 = MainActivity.STABILITY;
                 mainActivity.getViewModel().refreshServers(false);
                 mainActivity.getViewModel().loadServers();
                 return unit;
             case 5:
-                int i6 = MainActivity.stableMarker;
+                int i6 = MainActivity.STABILITY;
                 VpnViewModel viewModel2 = mainActivity.getViewModel();
                 String string = mainActivity.getString(R.string.pin_mismatch);
                 string.getClass();
                 viewModel2.postMessage(string, StatusType.ERROR);
                 return unit;
             default:
-                int i7 = MainActivity.stableMarker;
+                int i7 = MainActivity.STABILITY;
                 // Stops reconnection first so the stop below is not undone by a retry.
                 mainActivity.getViewModel().stopReconnecting();
                 mainActivity.mainHandler.removeCallbacksAndMessages(null);

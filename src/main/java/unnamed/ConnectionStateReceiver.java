@@ -89,7 +89,7 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
                 TrafficStats lastStats = (TrafficStats) CollectionUtils.firstOrNull(statsList);
                 // Only an open stats entry (endedAt 0) at the head of the list gets its byte count
                 // refreshed.
-                if (lastStats != null && lastStats.endedAt == 0L) {
+                if (lastStats != null && lastStats.disconnectedAt == 0L) {
                     statsFlow.updateState(null, CollectionUtils.concat(ListFactory.listOf(TrafficStats.copy(lastStats, 0L, vpnViewModel.sessionBytes, 15)), CollectionUtils.dropFirst(statsList)));
                 }
 
@@ -97,16 +97,16 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
                 // and active stats.
                 if (++vpnViewModel.speedSampleCount >= 3) {
                     vpnViewModel.speedSampleCount = 0;
-                    vpnViewModel.updateActiveServerStats();
+                    vpnViewModel.flushPendingTraffic();
                 }
                 if (++vpnViewModel.speedSampleIndex >= 30) {
                     vpnViewModel.speedSampleIndex = 0;
-                    vpnViewModel.updateActiveServerStats();
+                    vpnViewModel.flushPendingTraffic();
                     store.saveServers((List) vpnViewModel.serversFlow.getValue());
                     long sessionBytes = vpnViewModel.sessionBytes;
-                    TrafficStats activeServerStats = store.loadActiveStats();
+                    TrafficStats activeServerStats = store.loadOpenSession();
                     if (activeServerStats != null) {
-                        store.saveActiveStats(TrafficStats.copy(activeServerStats, 0L, sessionBytes, 15));
+                        store.saveOpenSession(TrafficStats.copy(activeServerStats, 0L, sessionBytes, 15));
                     }
                 }
             }
@@ -124,7 +124,7 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
             // The battery prompt is shown only once per stored flag, only on connect while the
             // activity is resumed.
             if (state == V2rayConstants.CONNECTION_STATES.CONNECTED && mainActivity.resumed &&
-                    !((SharedPreferences) mainActivity.getViewModel().store.preferences).getBoolean("battery_prompted", false) &&
+                    !((SharedPreferences) mainActivity.getViewModel().store.primaryStore).getBoolean("battery_prompted", false) &&
                     !mainActivity.isBatteryOptimizationIgnored()) {
                 mainActivity.requestBatteryOptimizationExemption(true);
             }
@@ -139,7 +139,7 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
                     mainActivity.mainHandler.postDelayed(new ReconnectTask(4, mainActivity, serverConfig), 600L);
                 } else {
                     VpnViewModel vpnViewModel2 = mainActivity.getViewModel();
-                    if (NetworkState.autoReconnect) {
+                    if (ReconnectSettings.active) {
                         // The lost-connection message is posted once per loss, but a reconnect is
                         // scheduled on every disconnect.
                         if (!vpnViewModel2.connectionLost) {

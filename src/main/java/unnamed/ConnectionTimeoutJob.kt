@@ -40,7 +40,7 @@ class ConnectionTimeoutJob(
             }
         }
         // still connecting after the timeout: give up
-        if ((stateFlow.value as ConnectionInfo).state == V2rayConstants.CONNECTION_STATES.CONNECTING) {
+        if ((stateFlow.value as ConnectionStatus).state == V2rayConstants.CONNECTION_STATES.CONNECTING) {
             viewModel.stopReconnecting()
             // compareAndSet retries until the state is swapped without losing a concurrent update
             // to other fields.
@@ -48,8 +48,8 @@ class ConnectionTimeoutJob(
                 val current = stateFlow.value
                 if (stateFlow.compareAndSet(
                         current,
-                        ConnectionInfo.copyWith(
-                            current as ConnectionInfo, V2rayConstants.CONNECTION_STATES.DISCONNECTED, null, null, null, null, null,
+                        ConnectionStatus.copy(
+                            current as ConnectionStatus, V2rayConstants.CONNECTION_STATES.DISCONNECTED, null, null, null, null, null,
                             null, null, 254
                         )
                     )
@@ -60,8 +60,8 @@ class ConnectionTimeoutJob(
             val context = viewModel.context
             val message = context.getString(R.string.net_connect_failed)
             viewModel.postMessage(message, StatusType.ERROR)
-            // Any pending retry timer is cancelled so it does not start another attempt.
-            viewModel.retryTimer?.cancel()
+            // The retry action drops pending work and stops the tunnel, so no other attempt starts.
+            viewModel.retryTimer?.invoke()
         }
         return UnitValue.INSTANCE
     }

@@ -895,7 +895,7 @@ public final class ServerStore implements ContentInfoSource {
     public void flushLogs(TrafficStats session, long disconnectedAt) {
         // If the stored log cannot be read, it counts as empty, and the rewrite keeps only this
         // entry.
-        ArrayList list = ListUtils.concat(ListFactory.listOf(TrafficStats.copyWith(session, disconnectedAt, 0L, 23)), loadConnectionLogs());
+        ArrayList list = ListUtils.concat(ListFactory.listOf(TrafficStats.copy(session, disconnectedAt, 0L, 23)), loadConnectionLogs());
         List trimmed;
         // The newest entries come first. For example, 200 stored entries plus this one make 201,
         // and the oldest is dropped.
@@ -1149,6 +1149,28 @@ public final class ServerStore implements ContentInfoSource {
     }
 
     public ServerStore() {}
+
+    /**
+     * The V2ray config of a share link: local socks and http inbounds and the link's server as the
+     * first outbound. Null when the link cannot be read.
+     */
+    public static String toV2rayJson(String link) {
+        JSONObject proxy = LinkParser.parse(link);
+        if (proxy == null) {
+            return null;
+        }
+        try {
+            JSONArray inbounds = new JSONArray()
+                    .put(new JSONObject().put("tag", "socks").put("listen", "127.0.0.1").put("port", 10808).put("protocol", "socks")
+                            .put("settings", new JSONObject().put("udp", true)))
+                    .put(new JSONObject().put("tag", "http").put("listen", "127.0.0.1").put("port", 10809).put("protocol", "http"));
+            JSONArray outbounds = new JSONArray().put(proxy).put(new JSONObject().put("tag", "direct").put("protocol", "freedom"));
+            return new JSONObject().put("log", new JSONObject().put("loglevel", "warning")).put("inbounds", inbounds)
+                    .put("outbounds", outbounds).toString();
+        } catch (Throwable e) {
+            return null;
+        }
+    }
 
     /**
      * Never returns. Callers write "throw sneakyThrow(e)" so the compiler sees the path end.

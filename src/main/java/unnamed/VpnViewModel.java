@@ -17,7 +17,7 @@ import java.util.Set;
  * Holds the VPN screen state. Each MutableFlow is written only inside this class and exposed
  * read-only through the paired ReadOnlyFlow.
  */
-public final class VpnViewModel extends ViewModelBase {
+public final class VpnViewModel extends AndroidViewModel {
     public final ServerStore store;
     public final MutableFlow connectionStateFlow;
     public final ReadOnlyFlow connectionStateLive;
@@ -77,7 +77,7 @@ public final class VpnViewModel extends ViewModelBase {
     public ActivityAction restartTimer;
     public long sessionBytes;
     public long pendingBytes;
-    public long connectTime;
+    public long lastTotalBytes;
     public long connectingStartTime;
     public int speedSampleIndex;
     public int speedSampleCount;
@@ -85,7 +85,7 @@ public final class VpnViewModel extends ViewModelBase {
     public VpnViewModel(final Application application) {
         super(application);
         ServerStore serverStore = new ServerStore(application, 14);
-        final SharedPreferences prefs = (SharedPreferences) serverStore.prefs;
+        final SharedPreferences prefs = (SharedPreferences) serverStore.primaryStore;
         this.store = serverStore;
         // The initial status is disconnected with zeroed speed, total and timer text and empty
         // sample lists.
@@ -93,10 +93,10 @@ public final class VpnViewModel extends ViewModelBase {
         this.connectionStateLive = new ReadOnlyFlow(this.connectionStateFlow);
         // A restricted store starts with no servers, no selection, and connected and reachable set
         // to true.
-        this.serversFlow = CommonUtils.mutableFlowOf(!this.store.isRestricted() ? this.store.readServers() : EmptyItemList.INSTANCE);
+        this.serversFlow = CommonUtils.mutableFlowOf(!this.store.hasPin() ? this.store.loadServers() : EmptyItemList.INSTANCE);
         this.serversLive = new ReadOnlyFlow(this.serversFlow);
         String selectedId;
-        if (!this.store.isRestricted()) {
+        if (!this.store.hasPin()) {
             // The saved selection is not checked against the loaded list, so it can name a server
             // that no longer exists.
             selectedId = prefs.getString("selected_id", null);
@@ -145,9 +145,9 @@ public final class VpnViewModel extends ViewModelBase {
         this.excludedAppsLive = new ReadOnlyFlow(this.excludedAppsFlow);
         this.notificationsFlow = CommonUtils.mutableFlowOf(prefs.getBoolean("notifications_enabled", false));
         this.notificationsLive = new ReadOnlyFlow(this.notificationsFlow);
-        this.connectedFlow = CommonUtils.mutableFlowOf(this.store.isRestricted());
+        this.connectedFlow = CommonUtils.mutableFlowOf(this.store.hasPin());
         this.connectedLive = new ReadOnlyFlow(this.connectedFlow);
-        this.reachableFlow = CommonUtils.mutableFlowOf(this.store.isRestricted());
+        this.reachableFlow = CommonUtils.mutableFlowOf(this.store.hasPin());
         this.reachableLive = new ReadOnlyFlow(this.reachableFlow);
         this.loadingFlow = CommonUtils.mutableFlowOf(Boolean.FALSE);
         this.loadingLive = new ReadOnlyFlow(this.loadingFlow);
@@ -291,7 +291,7 @@ public final class VpnViewModel extends ViewModelBase {
                         }
                         this.activeServerFlow.set(string);
                         // Session counters restart on every fresh connection.
-                        this.connectTime = 0L;
+                        this.lastTotalBytes = 0L;
                         this.sessionBytes = 0L;
                         this.pendingBytes = 0L;
                         this.speedSampleIndex = 0;
@@ -334,7 +334,7 @@ public final class VpnViewModel extends ViewModelBase {
                         } else {
                             str2 = null;
                         }
-                        serverStore.saveLastConnection(strOrEmpty, str2 != null ? str2 : name, System.currentTimeMillis());
+                        serverStore.openSession(strOrEmpty, str2 != null ? str2 : name, System.currentTimeMillis());
                         this.statsFlow.updateState(null, this.buildStats());
                         // While auto-reconnect is active, if the connected server differs from the
                         // current selection, the disconnect timer is invoked instead of posting a
@@ -359,13 +359,13 @@ public final class VpnViewModel extends ViewModelBase {
                         this.store.saveServers((List)this.serversFlow.getValue());
                         ServerStore serverStore2 = this.store;
                         long j = this.sessionBytes;
-                        TrafficStats trafficStats = serverStore2.readTrafficStats();
+                        TrafficStats trafficStats = serverStore2.loadOpenSession();
                         if (trafficStats != null) {
                             // The session byte total is written into the stored stats before
                             // sessionBytes is cleared.
-                            serverStore2.saveTrafficStats(TrafficStats.copy(trafficStats, 0L, j, 15));
+                            serverStore2.saveOpenSession(TrafficStats.copy(trafficStats, 0L, j, 15));
                         }
-                        this.store.saveDisconnectTime(System.currentTimeMillis());
+                        this.store.closeSession(System.currentTimeMillis());
                         this.sessionBytes = 0L;
                         this.statsFlow.updateState(null, this.buildStats());
                         if (!ReconnectSettings.active) {
@@ -377,7 +377,7 @@ public final class VpnViewModel extends ViewModelBase {
                     // These fields are cleared on every DISCONNECTED, even a repeated one.
                     this.activeServerFlow.set(null);
                     this.selectedServerId = null;
-                    this.connectTime = 0L;
+                    this.lastTotalBytes = 0L;
                     break;
                 default:
                     break;
@@ -390,9 +390,9 @@ public final class VpnViewModel extends ViewModelBase {
      */
     public final ArrayList buildStats() {
         ServerStore serverStore = this.store;
-        TrafficStats trafficStats = serverStore.readTrafficStats();
+        TrafficStats trafficStats = serverStore.loadOpenSession();
         TrafficStats trafficStatsA = trafficStats != null ? TrafficStats.copy(trafficStats, 0L, this.sessionBytes, 15) : null;
-        return CollectionExtensions.plus(trafficStatsA != null ? ListExtensions.listOf(trafficStatsA) : EmptyItemList.INSTANCE, serverStore.readTrafficHistory());
+        return CollectionExtensions.plus(trafficStatsA != null ? ListExtensions.listOf(trafficStatsA) : EmptyItemList.INSTANCE, serverStore.loadConnectionLogs());
     }
 
     /**
@@ -416,7 +416,7 @@ public final class VpnViewModel extends ViewModelBase {
         ArrayList arrayList = new ArrayList<>(ListExtensions.sizeHint(iterable));
         for (ServerConfig serverConfig : (Iterable<ServerConfig>)iterable) {
             if (serverConfig.id.equals(str)) {
-                serverConfig = ServerConfig.copy(serverConfig,null, serverConfig.usedBytes + j,7);
+                serverConfig = ServerConfig.copy(serverConfig,null, serverConfig.totalBytes + j,7);
             }
             arrayList.add(serverConfig);
         }
@@ -571,12 +571,12 @@ public final class VpnViewModel extends ViewModelBase {
         this.pendingBytes = 0L;
         ServerStore serverStore = this.store;
         // The store's cache is dropped so that later reads do not return the cleared data.
-        serverStore.cache = null;
-        SharedPreferences prefs = (SharedPreferences) serverStore.prefs;
+        serverStore.tertiaryStore = null;
+        SharedPreferences prefs = (SharedPreferences) serverStore.primaryStore;
         SharedPreferences.Editor editor = prefs.edit();
         editor.clear();
         editor.apply();
-        SharedPreferences statsPrefs = (SharedPreferences) serverStore.statsPrefs;
+        SharedPreferences statsPrefs = (SharedPreferences) serverStore.secondaryStore;
         SharedPreferences.Editor statsEditor = statsPrefs.edit();
         statsEditor.clear();
         statsEditor.apply();

@@ -51,9 +51,9 @@ import unnamed.ConnectionStateReceiver;
 import unnamed.VpnViewModel;
 import unnamed.StateRegistry;
 import unnamed.ObservableState;
-import unnamed.SharedState;
+import unnamed.ThemeHolder;
 import unnamed.ScreenContent;
-import unnamed.Callback;
+import unnamed.SavedStateProvider;
 import unnamed.ComponentActivityBase;
 import unnamed.ViewModelLazy;
 import unnamed.ViewModelHelper;
@@ -94,7 +94,7 @@ public final class MainActivity extends ComponentActivityBase {
     public NetworkCallbackImpl networkCallback;
 
     public MainActivity() {
-        ((StateRegistry) this.savedStateController.registry).registerProvider("androidx:appcompat", new Callback(this));
+        ((StateRegistry) this.savedStateController.registry).registerProvider("androidx:appcompat", new SavedStateProvider(this));
         this.addContextAvailableListener(new ActivityCallbacks(this));
         ViewModelBase vmBase = new ViewModelBase(this, 0);
         // The view model is created lazily on first getViewModel call, so nothing here touches it
@@ -122,10 +122,10 @@ public final class MainActivity extends ComponentActivityBase {
         V2rayConstants.CONNECTION_STATES state = V2rayController.getConnectionState();
         state.getClass();
         vm.setConnectionState(state);
-        this.getViewModel().onConnect = new ActivityAction(this, 6);
-        this.getViewModel().onScan = new ActivityAction(this, 0);
-        this.getViewModel().onBatteryPrompt = new ActivityAction(this, 1);
-        this.getViewModel().onFeedback = new ActivityAction(this, 2);
+        this.getViewModel().trafficTimer = new ActivityAction(this, 6);
+        this.getViewModel().restartTimer = new ActivityAction(this, 0);
+        this.getViewModel().disconnectTimer = new ActivityAction(this, 1);
+        this.getViewModel().retryTimer = new ActivityAction(this, 2);
         ConnectivityManager cm = this.getSystemService(ConnectivityManager.class);
         if (cm != null) {
             NetworkCallbackImpl callback = new NetworkCallbackImpl(this);
@@ -142,7 +142,7 @@ public final class MainActivity extends ComponentActivityBase {
         if (sdkInt >= 33 && ContextHelper.checkPermissionCompat(this, "android.permission.POST_NOTIFICATIONS") != 0) {
             ContextHelper.requestPermissionsCompat(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 101);
         }
-        ObservableState primaryState = SharedState.primary;
+        ObservableState primaryState = ThemeHolder.theme;
         int transparent = ViewHelper.toArgb(ThemeHelper.colors.transparent);
         DarkModeDetector darkModeDetector;
         BarStyle barStyle = new BarStyle(transparent, transparent, darkModeDetector = new DarkModeDetector(27));
@@ -176,7 +176,7 @@ public final class MainActivity extends ComponentActivityBase {
         controller.configureWindow(w);
         ScreenContent screenContent = new ScreenContent(this, 1);
         ComposeContentHolder content = new ComposeContentHolder(-143163879, screenContent, true);
-        ViewGroup.LayoutParams layoutParams = ViewParams.defaultLayoutParams;
+        ViewGroup.LayoutParams layoutParams = ViewParams.wrapContentParams;
         ViewGroup contentParent = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
         View child = contentParent.getChildAt(0);
         ComposeView composeView;
@@ -206,7 +206,7 @@ public final class MainActivity extends ComponentActivityBase {
             if (SavedStateHelper.findSavedStateRegistryOwner(decorView2) == null) {
                 decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
-            this.setContentView((View) composeView, ViewParams.defaultLayoutParams);
+            this.setContentView((View) composeView, ViewParams.wrapContentParams);
         }
     }
 
@@ -254,8 +254,8 @@ public final class MainActivity extends ComponentActivityBase {
         // Settings and servers are saved on stop rather than destroy, since the process may be
         // killed without onDestroy.
         VpnViewModel vm = this.getViewModel();
-        vm.saveSettings();
-        vm.store.saveServers((List) vm.servers.getValue());
+        vm.flushPendingTraffic();
+        vm.store.saveServers((List) vm.serversFlow.getValue());
     }
     // endregion
 
@@ -277,7 +277,7 @@ public final class MainActivity extends ComponentActivityBase {
      * (2); silent, vibrate or a failed query all mean no sound.
      */
     public final void playSound(int resId) {
-        boolean soundOn = (Boolean) this.getViewModel().soundEnabled.flow.getValue();
+        boolean soundOn = (Boolean) this.getViewModel().soundFlow.getValue();
         if (!soundOn || !this.resumed) return;
         Object result;
         try {
@@ -314,7 +314,7 @@ public final class MainActivity extends ComponentActivityBase {
      */
     public final void requestBatteryOptimizationExemption(boolean showDialog) {
         VpnViewModel vm = this.getViewModel();
-        SharedPreferences sp = (SharedPreferences) vm.store.prefs;
+        SharedPreferences sp = (SharedPreferences) vm.store.primaryStore;
         sp.getClass();
         SharedPreferences.Editor editor = sp.edit();
         editor.getClass();
@@ -336,25 +336,25 @@ public final class MainActivity extends ComponentActivityBase {
      * state when the link cannot be converted.
      */
     public final void connectWithConfig(ServerConfig config) {
-        String json = ServerStore.toV2rayJson(config.link);
+        String json = ServerStore.toV2rayJson(config.config);
         StatusType neutral = StatusType.NEUTRAL;
         if (json == null) {
             String msg = this.getString(R.string.toast_invalid_config);
             msg.getClass();
-            this.getViewModel().showToast(msg, neutral);
-            this.getViewModel().resetConnection();
+            this.getViewModel().postMessage(msg, neutral);
+            this.getViewModel().stopReconnecting();
             this.getViewModel().setConnectionState(V2rayConstants.CONNECTION_STATES.DISCONNECTED);
             return;
         }
         // Set only after the link converts, so a bad link leaves the previous active server
         // untouched.
-        this.getViewModel().activeServerId = config.id;
+        this.getViewModel().selectedServerId = config.id;
         String connecting = this.getString(R.string.toast_connecting);
         connecting.getClass();
-        this.getViewModel().showToast(connecting, neutral);
+        this.getViewModel().postMessage(connecting, neutral);
         V2rayConfigModel current = V2rayConfigs.currentConfig;
-        current.enableTrafficStaticsOnNotification = (Boolean) this.getViewModel().trafficStatsEnabled.flow.getValue();
-        String dns = (String) this.getViewModel().customDns.flow.getValue();
+        current.enableTrafficStaticsOnNotification = (Boolean) this.getViewModel().notificationsFlow.getValue();
+        String dns = (String) this.getViewModel().dnsServerFlow.getValue();
         current = V2rayConfigs.currentConfig;
         boolean blankDns = StringHelper.isBlank(dns);
         ArrayList allowedList = null;
@@ -365,12 +365,12 @@ public final class MainActivity extends ComponentActivityBase {
         if (V2rayController.isPreparedForConnection(this)) {
             this.getViewModel().setConnectionState(V2rayConstants.CONNECTION_STATES.CONNECTING);
         }
-        Set allowedSet = (Set) this.getViewModel().selectedApps.flow.getValue();
+        Set allowedSet = (Set) this.getViewModel().excludedAppsFlow.getValue();
         // An empty app selection passes null, which the library takes as no per-app filter.
         if (!allowedSet.isEmpty()) {
             allowedList = new ArrayList((Collection) allowedSet);
         }
-        V2rayController.startV2ray(this, config.remark, json, allowedList);
+        V2rayController.startV2ray(this, config.name, json, allowedList);
     }
 
     public final void vibrate() {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The colour schemes the settings offer.
+ */
+public enum AppTheme {
+    Green,
+    Pink,
+    Blue
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Kotlin runtime (kotlin.jvm.functions.Function0): a function of no arguments.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Callback extends Function0<Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin runtime and kotlinx.coroutines: the Kotlin-only names of Continuation and CoroutineScope.
+package unnamed
+
+typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>?
+
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics (androidx.compose.ui.graphics.Canvas).
+package unnamed;
+
+public interface DrawCanvas {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin stdlib (kotlin.Result.Failure): the failed outcome of a runCatching block.
+package unnamed;
+
+import java.io.Serializable;
+
+public final class FailureResult implements Serializable {
+    public final Throwable exception;
+
+    public FailureResult(Throwable exception) {
+        this.exception = exception;
+    }
+}

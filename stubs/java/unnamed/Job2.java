@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines (Job): a launched job, handing on to kotlinx's Job.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
+
+public final class Job2 implements TaskHandle {
+    public final Job job;
+
+    public Job2(Job job) {
+        this.job = job;
+    }
+
+    @Override
+    public void cancel(Object cause) {
+        job.cancel((CancellationException) cause);
+    }
+
+    @Override
+    public boolean isActive() {
+        return job.isActive();
+    }
+}

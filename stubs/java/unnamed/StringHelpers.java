@@ -1,0 +1,26 @@
+// Stand-in for Kotlin stdlib (kotlin.text.StringsKt): trim, isBlank, indexOf$default and take.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    public static String trim(String text) {
+        return StringsKt.trim((CharSequence) text).toString();
+    }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    // Kotlin's indexOf$default: mask bit 2 leaves startIndex at 0, ignoreCase is always false here.
+    public static int indexOf(String text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+}

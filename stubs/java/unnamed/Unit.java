@@ -1,0 +1,9 @@
+// Stand-in for Kotlin stdlib (kotlin.Unit): the no-value singleton.
+package unnamed;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}

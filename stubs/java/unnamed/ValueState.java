@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime (androidx.compose.runtime.State): a readable value.
+package unnamed;
+
+public interface ValueState {
+    Object getValue();
+}
