@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class Errors {
-    private Errors() {
+public class Errors {
+    protected Errors() {
     }
 
     public static void report(String message) {

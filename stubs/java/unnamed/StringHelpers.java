@@ -1,5 +1,7 @@
-// Stand-in for Kotlin stdlib (kotlin.text.StringsKt): trim, isBlank, indexOf$default and take.
+// Stand-in for Kotlin stdlib (kotlin.text.StringsKt): trim, split, isBlank, indexOf$default and take.
 package unnamed;
+
+import java.util.List;
 
 import kotlin.text.StringsKt;
 
@@ -9,6 +11,10 @@ public final class StringHelpers {
 
     public static String trim(String text) {
         return StringsKt.trim((CharSequence) text).toString();
+    }
+
+    public static List split(String text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 
     public static boolean isBlank(String text) {

@@ -45,7 +45,7 @@ public abstract class VpnWidgetHelper {
     public static ServerConfig getSelectedServer(Context context) {
         ServerStore storage = new ServerStore(context, 14);
         // An encrypted store yields no server, so the widgets hide the name and address rows.
-        if (storage.isEncrypted()) return null;
+        if (storage.hasPin()) return null;
         List<ServerConfig> servers = storage.loadServers();
         // If no id is stored, or the id matches no server, the loop finds nothing and the first
         // server in the list is used.
@@ -127,13 +127,13 @@ public abstract class VpnWidgetHelper {
                     return;
                 }
                 return;
-            case 235637717:
+            case 669653874:
                 if (action.equals("com.brisavio.ACTION_WIDGET_TOGGLE")) {
                     // Cases 1 and 3 stop the tunnel; any other state starts it.
                     switch (WidgetStateSwitchMap.$SwitchMap$dev$dev7$lib$v2ray$utils$V2rayConstants$CONNECTION_STATES[connectionState.ordinal()]) {
                         case 1:
                         case 3:
-                            VpnFlags.suppressRestartOnDnsReset = false;
+                            ReconnectSettings.active = false;
                             V2rayController.stopV2ray(context);
                             new ServerStore(context, 14).closeSession(System.currentTimeMillis());
                             // The state is set here rather than on a later broadcast, so the
@@ -146,7 +146,7 @@ public abstract class VpnWidgetHelper {
                         default:
                             // Ordinal 0 starts without UI and shows the connecting state. Ordinal
                             // 1 opens the app instead. Other values are only logged.
-                            switch (FontXmlParser.startMode(context).ordinal()) {
+                            switch (ShortcutHelper.tryConnect(context).ordinal()) {
                                 case 0:
                                     // The timer base is reset so it counts from the tap if no
                                     // duration arrives later.

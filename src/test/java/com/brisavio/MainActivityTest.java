@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowVpnService;
 
 import unnamed.ActivityAction;
@@ -59,6 +61,13 @@ public class MainActivityTest {
         V2rayConfigs.connectionState = CONNECTION_STATES.DISCONNECTED;
         // the user has given the VPN consent
         ShadowVpnService.setPrepareResult(null);
+        // A device hands a state broadcast to the activity's receiver before the widgets' manifest
+        // receivers; Robolectric would not, so the widgets are left out here.
+        for (ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            if (wrapper.broadcastReceiver instanceof AppWidgetProvider) {
+                context.unregisterReceiver(wrapper.broadcastReceiver);
+            }
+        }
     }
 
     MainActivity start(ServerConfig... servers) {

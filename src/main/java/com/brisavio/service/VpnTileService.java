@@ -14,12 +14,12 @@ import com.brisavio.R;
 import dev.dev7.lib.v2ray.V2rayController;
 import dev.dev7.lib.v2ray.utils.V2rayConstants;
 
-import unnamed.TileActionHelper;
+import unnamed.ServerStore;
 import unnamed.TileStateReceiver;
 import unnamed.NotificationHelper;
 import unnamed.ShortcutHelper;
 import unnamed.ContextHelper;
-import unnamed.ViewModelHelper;
+import unnamed.ReconnectSettings;
 
 /**
  * Quick settings tile that mirrors the VPN state and toggles it; state comes from the controller
@@ -68,9 +68,9 @@ public final class VpnTileService extends TileService {
             case CONNECTING:
                 // Disabling reconnect before stopping keeps the stop from being undone by
                 // auto-reconnect.
-                ViewModelHelper.reconnectEnabled = false;
+                ReconnectSettings.active = false;
                 V2rayController.stopV2ray(this);
-                new TileActionHelper(this, 14).recordTime(System.currentTimeMillis());
+                new ServerStore(this, 14).closeSession(System.currentTimeMillis());
                 this.connectionState = V2rayConstants.CONNECTION_STATES.DISCONNECTED;
                 this.updateTile();
                 break;

@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.WidgetHelper;
+import unnamed.VpnWidgetHelper;
 
 /**
  * Standard widget variant; all state and drawing is shared through WidgetHelper, keyed by this
@@ -19,7 +19,7 @@ public final class VpnWidget extends AppWidgetProvider {
         // super runs first so the framework dispatches onUpdate before the shared handler sees the
         // broadcast.
         super.onReceive(context, intent);
-        WidgetHelper.handleReceive(context, intent);
+        VpnWidgetHelper.handleAction(context, intent);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class VpnWidget extends AppWidgetProvider {
         context.getClass();
         manager.getClass();
         ids.getClass();
-        WidgetHelper.updateWidgets(context, VpnWidget.class, manager, ids);
+        VpnWidgetHelper.updateWidgets(context, VpnWidget.class, manager, ids);
     }
 }

@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.WidgetHelper;
+import unnamed.VpnWidgetHelper;
 
 /**
  * Small widget variant; it passes its own class so updates target only its instances.
@@ -18,7 +18,7 @@ public final class VpnWidgetSmall extends AppWidgetProvider {
         // super runs first so the framework dispatches onUpdate before the shared handler sees the
         // broadcast.
         super.onReceive(context, intent);
-        WidgetHelper.handleReceive(context, intent);
+        VpnWidgetHelper.handleAction(context, intent);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class VpnWidgetSmall extends AppWidgetProvider {
         context.getClass();
         manager.getClass();
         ids.getClass();
-        WidgetHelper.updateWidgets(context, VpnWidgetSmall.class, manager, ids);
+        VpnWidgetHelper.updateWidgets(context, VpnWidgetSmall.class, manager, ids);
     }
 }

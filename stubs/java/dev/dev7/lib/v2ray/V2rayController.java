@@ -3,7 +3,6 @@
 // own package, with the statistics of a tunnel that carries no traffic.
 package dev.dev7.lib.v2ray;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
@@ -31,10 +30,10 @@ public class V2rayController {
         return VpnService.prepare(context) == null;
     }
 
-    public static void startV2ray(Activity activity, String remark, String config, ArrayList<String> blockedApps) {
-        Intent consent = VpnService.prepare(activity);
+    public static void startV2ray(Context context, String remark, String config, ArrayList<String> blockedApps) {
+        Intent consent = VpnService.prepare(context);
         if (consent != null) {
-            activity.startActivity(consent);
+            context.startActivity(consent);
             return;
         }
         try {
@@ -47,7 +46,7 @@ public class V2rayController {
         V2rayConfigs.currentConfig.remark = remark;
         V2rayConfigs.currentConfig.fullJsonConfig = config;
         V2rayConfigs.currentConfig.blockedApplications = blockedApps;
-        setState(activity, CONNECTION_STATES.CONNECTED);
+        setState(context, CONNECTION_STATES.CONNECTED);
     }
 
     public static void stopV2ray(Context context) {
