@@ -1,7 +1,5 @@
 // Stand-in for the Kotlin runtime (kotlin.jvm.functions.Function0): a function of no arguments.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Callback extends Function0<Object> {
+public interface Callback extends Callback0 {
 }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -42,6 +43,7 @@ public class ComponentActivityBase extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         savedStateController.registry.performRestore(savedInstanceState);
+        LocaleDelegate.activeActivity = new WeakReference<>(this);
         for (ActivityCallbacks listener : contextAvailableListeners) {
             listener.onContextAvailable(this);
         }

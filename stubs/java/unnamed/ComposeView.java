@@ -16,8 +16,9 @@ public final class ComposeView extends FrameLayout {
         this.parentCompositionContext = parent;
     }
 
+    /** Composes the content once, with the stand-in composer, as a root composable (changed = 1). */
     public void setContent(ComposeContentHolder content) {
-        // Composing the content needs the stand-in composer, which is not written yet.
         this.content = content;
+        content.invoke(new ComposerHandle(getContext()), 1);
     }
 }

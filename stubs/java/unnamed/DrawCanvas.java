@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface DrawCanvas {
+    // translate.
+    void g(float dx, float dy);
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core (androidx.core.content.res.FontResourcesParserCompat): reads a font XML resource.
+// Stand-in for AndroidX Core (androidx.core.content.res.FontResourcesParserCompat): reads a font XML resource; R8-merged with Compose animation's rememberInfiniteTransition (J) and animateFloat (f), and Offset.x (u).
 package unnamed;
 
 import android.content.res.Resources;
@@ -28,5 +28,18 @@ public final class FontXmlParser {
             return null;
         }
         return new FontFamilyEntry() {};
+    }
+
+    public static InfiniteTransition J(int defaults, Composer composer) {
+        return new InfiniteTransition();
+    }
+
+    // The animation is not run: the value stays at its initial value.
+    public static AnimatedFloat f(InfiniteTransition transition, float initialValue, float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
+        return new AnimatedFloat(initialValue);
+    }
+
+    public static float u(Offset offset) {
+        return offset.x;
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
-public final class Job2 implements TaskHandle {
+public final class Job2 implements TaskHandle, ek0, JobHandle {
     public final Job job;
 
     public Job2(Job job) {
@@ -20,5 +21,10 @@ public final class Job2 implements TaskHandle {
     @Override
     public boolean isActive() {
         return job.isActive();
+    }
+
+    @Override
+    public Object join(Object continuation) {
+        return job.join((Continuation) continuation);
     }
 }

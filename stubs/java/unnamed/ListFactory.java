@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime (kotlin.collections.CollectionsKt): listOf, vararg listOf, collectionSizeOrDefault, optimizeReadOnlyList.
+// Stand-in for the Kotlin runtime (kotlin.collections.CollectionsKt): listOf, vararg listOf, collectionSizeOrDefault, optimizeReadOnlyList; R8-merged with Compose's currentCompositeKeyHash (r) and AnimatedContent (b).
 package unnamed;
 
 import java.util.ArrayList;
@@ -25,5 +25,18 @@ public class ListFactory {
 
     public static List immutable(ArrayList list) {
         return CollectionsKt.optimizeReadOnlyList(list);
+    }
+
+    public static List I(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static int r(Composer composer) {
+        return Long.hashCode(composer.T);
+    }
+
+    // AnimatedContent: without animation it shows the content for the target state at once.
+    public static void b(String targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, ComposableLambda content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function4) content.lambda).invoke(null, targetState, composer, 0);
     }
 }

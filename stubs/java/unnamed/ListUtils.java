@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime (kotlin.collections.CollectionsKt): plus and toList.
+// Stand-in for the Kotlin runtime (kotlin.collections.CollectionsKt): plus, toList and lastOrNull (i0), with CollectionUtils' helpers.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ListUtils {
+public final class ListUtils extends CollectionUtils {
     private ListUtils() {
     }
 
@@ -20,5 +20,9 @@ public final class ListUtils {
 
     public static List copyList(ArrayList list) {
         return CollectionsKt.toList(list);
+    }
+
+    public static Object i0(List list) {
+        return CollectionsKt.lastOrNull(list);
     }
 }

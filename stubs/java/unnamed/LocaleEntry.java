@@ -3,10 +3,15 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class LocaleEntry {
+public final class LocaleEntry implements LocaleHolder {
     private final Locale platformLocale;
 
     public LocaleEntry(Locale platformLocale) {
         this.platformLocale = platformLocale;
+    }
+
+    @Override
+    public Locale getLocale() {
+        return platformLocale;
     }
 }

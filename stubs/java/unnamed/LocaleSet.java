@@ -3,10 +3,15 @@ package unnamed;
 
 import java.util.List;
 
-public final class LocaleSet {
+public final class LocaleSet implements LocaleListHolder {
     private final List<LocaleEntry> localeList;
 
     public LocaleSet(List<LocaleEntry> localeList) {
         this.localeList = localeList;
+    }
+
+    @Override
+    public List getLocales() {
+        return localeList;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableFlow implements StateCell {
+public final class MutableFlow implements StateCell, ValueFlow {
     public final MutableStateFlow<Object> flow;
 
     public MutableFlow(Object value) {

@@ -27,6 +27,11 @@ public final class StateRegistry {
         return state;
     }
 
+    // getSavedStateProvider of the saved-state-handles provider: no such provider is ever registered here.
+    public Lifecycle o() {
+        return null;
+    }
+
     void performRestore(Bundle savedState) {
         restored = savedState != null ? savedState.getBundle(KEY) : null;
     }

@@ -9,4 +9,9 @@ public final class StringConcat {
     public static String concat(int number, String text) {
         return text + number;
     }
+
+    // The builder's text with the number and the closing character added: "x=", 3, ')' gives "x=3)".
+    public static String finish(StringBuilder builder, int number, char end) {
+        return builder.append(number).append(end).toString();
+    }
 }

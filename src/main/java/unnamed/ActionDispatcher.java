@@ -199,9 +199,9 @@ public final class ActionDispatcher extends FunctionReferenceBase implements NoA
                 // They are saved again after the three keys are removed and the cached key is
                 // cleared.
                 List list2 = serverStore.loadConnectionLogs();
-                SessionSnapshot openSession = serverStore.loadOpenSession();
+                TrafficStats openSession = serverStore.loadOpenSession();
 
-                serverStore.cachedKey = null;
+                serverStore.tertiaryStore = null;
 
                 SharedPreferences sharedPreferences = (SharedPreferences) serverStore.primaryStore;
                 sharedPreferences.getClass();
@@ -240,7 +240,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements NoA
                 editor.clear();
                 editor.apply();
                 MutableFlow statsFlow = viewModel.statsFlow;
-                SessionStats empty = SessionStats.EMPTY;
+                EmptyItemList empty = EmptyItemList.INSTANCE;
                 statsFlow.getClass();
                 statsFlow.updateState(null, empty);
                 return UnitValue.INSTANCE;
@@ -256,7 +256,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements NoA
                   context.startActivity(new Intent("android.settings.VPN_SETTINGS").addFlags(268435456));
                   result = unit;
                } catch (Throwable e) {
-                  result = new Failure(e);
+                  result = new FailureResult(e);
                }
                // fall back to the general settings screen when the VPN settings cannot be opened
                if (ResultUtils.exceptionOrNull(result) != null) {
@@ -270,19 +270,19 @@ public final class ActionDispatcher extends FunctionReferenceBase implements NoA
             }
             case 10 : {
                 MainActivity activity = (MainActivity) this.receiver;
-                V2rayConstants.CONNECTION_STATES current = ((ConnectionStatus) activity.getViewModel().connection.statusFlow.getValue()).state;
+                V2rayConstants.CONNECTION_STATES current = ((ConnectionStatus) activity.getViewModel().connectionStateFlow.getValue()).state;
                 V2rayConstants.CONNECTION_STATES disconnected = V2rayConstants.CONNECTION_STATES.DISCONNECTED;
 
                // Any state other than DISCONNECTED takes the stop path. Reconnection is halted,
                // pending callbacks are dropped and the tunnel is stopped before the state is set.
                if (current != disconnected) {
                   activity.getViewModel().stopReconnecting();
-                  activity.pendingReconnect = null;
-                  activity.reconnectHandler.removeCallbacksAndMessages(null);
+                  activity.selectedConfig = null;
+                  activity.mainHandler.removeCallbacksAndMessages(null);
                   V2rayController.stopV2ray(activity);
                   activity.getViewModel().setConnectionState(disconnected);
                } else {
-                  ServerProfile server = activity.getViewModel().findSelectedServer();
+                  ServerConfig server = activity.getViewModel().findSelectedServer();
                   // With no selected server a message is posted and nothing starts.
                   if (server == null) {
                      String message = activity.getString(R.string.toast_no_server);
@@ -290,9 +290,9 @@ public final class ActionDispatcher extends FunctionReferenceBase implements NoA
                      activity.getViewModel().postMessage(message, StatusType.NEUTRAL);
                   } else {
                      activity.getViewModel();
-                     // The flag is set before startConnection runs, so that call already sees it.
-                     TunnelFlags.manualConnect = true;
-                     activity.startConnection(server);
+                     // The flag is set before connectWithConfig runs, so that call already sees it.
+                     ReconnectSettings.active = true;
+                     activity.connectWithConfig(server);
                   }
                }
                return UnitValue.INSTANCE;

@@ -78,7 +78,7 @@ public final class ActionHandler extends ReceiverReference implements UnaryFunct
                 String tags = (String) param;
                 tags.getClass();
                 MainActivity activity = (MainActivity) this.receiver;
-                int index = MainActivity.defaultIndex;
+                int index = MainActivity.STABILITY;
                 activity.getClass();
                 AppLocaleList locales;
                 // An empty tag string clears the per-app locale list.
@@ -113,7 +113,7 @@ public final class ActionHandler extends ReceiverReference implements UnaryFunct
                 String serverId = (String) param;
                 serverId.getClass();
                 MainActivity activity = (MainActivity) this.receiver;
-                int index = MainActivity.defaultIndex;
+                int index = MainActivity.STABILITY;
                 // Deleting the active server first stops reconnection and the tunnel, and clears
                 // selectedConfig.
                 if (serverId.equals(activity.getViewModel().activeServerLive.state.getValue())) {
@@ -157,7 +157,7 @@ public final class ActionHandler extends ReceiverReference implements UnaryFunct
                 String serverId = (String) param;
                 serverId.getClass();
                 MainActivity activity = (MainActivity) this.receiver;
-                int index = MainActivity.defaultIndex;
+                int index = MainActivity.STABILITY;
                 boolean sameServer = serverId.equals(activity.getViewModel().selectedIdLive.state.getValue());
 
                 boolean connected;
@@ -219,14 +219,14 @@ public final class ActionHandler extends ReceiverReference implements UnaryFunct
             case 11: {
                 boolean enabled = (Boolean) param;
                 MainActivity activity = (MainActivity) this.receiver;
-                int index = MainActivity.defaultIndex;
+                int index = MainActivity.STABILITY;
                 activity.requestBatteryOptimizationExemption(enabled);
                 return UnitValue.INSTANCE;
             }
             case 10: {
                 boolean enabled = (Boolean) param;
                 MainActivity activity = (MainActivity) this.receiver;
-                int index = MainActivity.defaultIndex;
+                int index = MainActivity.STABILITY;
                 activity.getClass();
                 int state;
                 if (enabled) {

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * The colour schemes the settings offer.
+ * The colour schemes the settings offer; colors is the neutral palette all of them share.
  */
 public enum AppTheme {
     Green,
     Pink,
-    Blue
+    Blue;
+
+    public static final Palette colors = Palettes.a;
 }

@@ -424,7 +424,7 @@ public abstract class ComposeHelpers {
       return null;
    }
 
-   public static final void drawChildren(Scope $this$drawChildren, Sizing coordinates, Placement window, float global, Layer drawable, TextDecoration state, DrawStyle drawStyle) {
+   public static final void drawChildren(Scope $this$drawChildren, DrawCanvas coordinates, Placement window, float global, Layer drawable, TextDecoration state, DrawStyle drawStyle) {
       ArrayList children = $this$drawChildren.h;
       int size = children.size();
 
@@ -697,7 +697,7 @@ public abstract class ComposeHelpers {
          // the third ScreenScaffold argument.
          ScreenScaffold.t(ResourceHelper.A(com.brisavio.R.string.split_title, $composer), onDismiss, isLoading, null,
                Intrinsics.P(1887273421, new SplitActionsLambda($this$SplitTunnelingDialog, appModeState, isAddModeState, stateState, 0), $composer),
-               Intrinsics.P(-907287070, new SplitContentLambda($this$SplitTunnelingDialog, vpnState, storeState, isAddModeState, stateState, appModeState), $composer),
+               Intrinsics.P(-907287070, new ComposeLambdaTask($this$SplitTunnelingDialog, (ItemCallback) vpnState, (StateFlow) storeState, (StateFlow) isAddModeState, (StateFlow) stateState, (StateFlow) appModeState), $composer),
                $composer, 221232 | dirty >> 3 & 896, 8);
       } else {
          $composer.V();
@@ -1468,7 +1468,7 @@ public abstract class ComposeHelpers {
          // ScreenScaffold argument and also the third parameter here.
          ScreenScaffold.t(ResourceHelper.A(com.brisavio.R.string.settings_title, $composer), onRestore, currentDnsJson, null, null,
                Intrinsics.P(-2000698095,
-               new SettingsContentLambda(username, customDnsHint, secondaryDnsVisibleHandler, localIdentityVisible, noPrimaryDnsVisibleHandler, currentDnsJson, onPrimaryDnsChange, noPrimaryDnsVisible, noSecondaryDnsVisibleHandler, noDnsDescription, customDns, onUsePresetDns, secondaryDnsVisible, onSecondaryDnsChange, noSecondaryDnsVisible, clickActionFull, clickActionPayload, stealthMode, restartDescription, onNoDns, errorRes,
+               new SettingsScreen(username, customDnsHint, secondaryDnsVisibleHandler, localIdentityVisible, noPrimaryDnsVisibleHandler, currentDnsJson, onPrimaryDnsChange, noPrimaryDnsVisible, noSecondaryDnsVisibleHandler, noDnsDescription, customDns, onUsePresetDns, secondaryDnsVisible, onSecondaryDnsChange, noSecondaryDnsVisible, clickActionFull, clickActionPayload, stealthMode, restartDescription, onNoDns, errorRes,
                onDnsProvider, noDnsVisible, secondaryDnsHint, customDnsEnabled, dismissType, onCustomDns), $composer), $composer, 196656 | dirtyFirst & 896, 24);
       } else {
          $composer.V();
@@ -1728,7 +1728,7 @@ public abstract class ComposeHelpers {
 
    }
 
-   public static final void DropDownMenu(Modifier $this$CompositionLocalProvider, TransitionState shape, MutableState containerColor, ScrollState context, Shape color, long interactionSource, float margin, ComposableLambda offset, Composer $composer, int $changed) {
+   public static final void DropDownMenu(Modifier $this$CompositionLocalProvider, TransitionState shape, MutableState containerColor, ScrollPosition context, Shape color, long interactionSource, float margin, ComposableLambda offset, Composer $composer, int $changed) {
       $composer.b0(848986741);
       int dirty = $changed | ($composer.f($this$CompositionLocalProvider) ? 4 : 2) | ($composer.f(shape) ? 32 : 16) | ($composer.f(context) ? 2048 : 1024)
             | ($composer.f(color) ? 16384 : 8192) | ($composer.e(interactionSource) ? 131072 : 65536) | ($composer.c(0.0F) ? 1048576 : 524288)

@@ -162,11 +162,11 @@ public final class ComposeLambdaTask implements TriFunction {
                 composer.startReplaceGroup(-759549691);
                 ArrayList arrayList = new ArrayList();
                 for (Object item : list) {
-                    ServerEntry entry = (ServerEntry) item;
+                    AppInfo entry = (AppInfo) item;
                     // An entry is dropped if the favourites-only flag is on and its id is not in
                     // the set, or if the search text is non-blank and the trimmed text is not in
                     // its name, ignoring case.
-                    if ((Boolean) stateFlow.getValue() && !((Set) stateFlow2.getValue()).contains(entry.id) || !StringChecks.isBlank((String) stateFlow3.getValue()) && !StringChecks.contains(entry.name, StringChecks.trim((String) stateFlow3.getValue()).toString(), true)) {
+                    if ((Boolean) stateFlow.getValue() && !((Set) stateFlow2.getValue()).contains(entry.a) || !StringChecks.isBlank((String) stateFlow3.getValue()) && !StringChecks.contains(entry.b, StringChecks.trim((String) stateFlow3.getValue()).toString(), true)) {
                     } else {
                         arrayList.add(item);
                     }

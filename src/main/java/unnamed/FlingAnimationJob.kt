@@ -9,10 +9,10 @@ import java.util.concurrent.CancellationException
 class FlingAnimationJob(
     val initialVelocity: Float,
     val source: DecayFlingBehavior,
-    val scrollState: ViewModelBase,
+    val scrollState: ScrollScope,
     completion: CoroutineContinuation
 ) : CoroutineLambda(2, completion), BinaryFunction {
-    var velocityHolder: BottomSheetModel? = null
+    var velocityHolder: FloatHolder? = null
     var animation: AnimationStateHolder? = null
     var stateIndex = 0
 
@@ -28,7 +28,7 @@ class FlingAnimationJob(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val holder: BottomSheetModel
+        val holder: FloatHolder
         val animation: AnimationStateHolder
         // State 1 is a resume after the decay animation suspended; any other non-zero state means
         // the coroutine was resumed without being started.
@@ -53,9 +53,9 @@ class FlingAnimationJob(
             if (!(Math.abs(velocity) > 1.0f)) {
                 return velocity
             }
-            holder = BottomSheetModel()
+            holder = FloatHolder()
             holder.value = velocity
-            val lastValue = BottomSheetModel()
+            val lastValue = FloatHolder()
             animation = Helpers.floatAnimationState(28, velocity)
             try {
                 val behavior = source

@@ -23,13 +23,13 @@ public final class ProfileTextField extends ModifierNodeBase implements Semantic
             return;
         }
         InputSession session = bottomSheetModel.session;
-        ValueListener listener = bottomSheetModel.onValueChange;
+        ValueListener listener = bottomSheetModel.sizeListener;
         // With an active session the edit goes through the processor so the session and listener
         // see the same value.
         if (session != null) {
             // Clear the field, then insert the new text as one edit
             List list = ListHelpers.listOfArray(new TextEditCommand[]{new ClearTextCommand(), new InsertTextCommand(str, 1)});
-            TextValue newValue = bottomSheetModel.editProcessor.apply(list);
+            TextValue newValue = bottomSheetModel.sheetConfig.apply(list);
             session.update(null, newValue);
             listener.onValue(newValue);
             return;

@@ -70,7 +70,7 @@ public abstract class ServerScreens {
             z70.L(composer, setLocals, rowLocals);
             v4.n(rowKeyHash, composer, setKeyHash, composer, updateNode);
             z70.L(composer, setModifier, rowMaterialized);
-            mu0.k(onBack, null, false, null, null, j6.k, composer, 1572870, 62);
+            mu0.k(onBack, null, false, null, null, ServerScreenParts.backArrow, composer, 1572870, 62);
             z70.i(composer, ro1.g(base, 4.0F));
             String title = sa0.A(R.string.server_add_title, composer);
             o61 palette = p52.a;
@@ -95,14 +95,14 @@ public abstract class ServerScreens {
             composer.p(false);
             kg1 fieldShape = lg1.a(16.0F);
             tv1 fieldColors = textFieldColors(composer);
-            f90.c(name, onNameChange, fillWidth, false, null, j6.l, null, null, false, null, null, null, true, 0, 0,
+            f90.c(name, onNameChange, fillWidth, false, null, ServerScreenParts.namePlaceholder, null, null, false, null, null, null, true, 0, 0,
                     fieldShape, fieldColors, composer, shifted & 0xe | 0xc00180 | shifted & 0x70, 12582912, 1965944);
             // The add button stays disabled while the link is blank.
             boolean canAdd = !vr1.U(link);
             kg1 buttonShape = lg1.a(16.0F);
             u51 buttonPadding = zl.a;
             pj0.b(onAdd, fillWidth, canAdd, buttonShape, zl.a(p52.a(), p52.k, colors.e, colors.d, composer, 0), null,
-                    null, j6.m, composer, dirty >> 18 & 0xe | 0x30000030, 480);
+                    null, ServerScreenParts.addContent, composer, dirty >> 18 & 0xe | 0x30000030, 480);
             composer.p(true);
         } else {
             composer.V();
@@ -127,7 +127,7 @@ public abstract class ServerScreens {
             t71 corner = new t71(16.0F);
             kg1 shape = new kg1(corner, corner, corner, corner);
             tv1 colors = textFieldColors(composer);
-            f90.c(value, onValueChange, ro1.a, false, null, j6.t, null,
+            f90.c(value, onValueChange, ro1.a, false, null, ServerScreenParts.linkPlaceholder, null,
                     qj0.P(-303269787, new dn(onValueChange, onTrailingAction), composer), isError, null, null, null,
                     true, 0, 0, shape, colors, composer, dirty & 0xe | 0x30c00180 | dirty & 0x70,
                     dirty & 0x1c00 | 0xc00000, 1957240);
@@ -381,7 +381,7 @@ public abstract class ServerScreens {
                 path.G(3.41F, 22.0F);
                 path.F(5.29F, -5.29F);
                 path.E(12.0F, 20.0F);
-                com.brisavio.R(-8.0F);
+                path.R(-8.0F);
                 path.B(4.0F);
                 path.F(3.29F, 3.29F);
                 path.E(2.0F, 20.59F);
@@ -587,8 +587,8 @@ public abstract class ServerScreens {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // The state is read inside the body, so any change to its value recomposes these
             // stats.
-            q62 value = (q62) state.getValue();
-            p92.c(value.b, value.c, value.d, value.f, value.g, value.h, active, glow, glowEnabled, composer,
+            ConnectionStatus value = (ConnectionStatus) state.getValue();
+            StatsCard.show(value.downloadSpeed, value.uploadSpeed, value.trafficTotal, value.downloadHistory, value.uploadHistory, value.trafficHistory, active, glow, glowEnabled, composer,
                     dirty << 15 & 0xff80000);
         } else {
             composer.V();
@@ -628,7 +628,7 @@ public abstract class ServerScreens {
         }
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Only the field e of the current state value is passed on.
-            pj0.c(connected, connecting, canConnect, ((q62) state.getValue()).e, onClick, glow, glowEnabled, composer,
+            ComposeHelpers.ConnectButton(connected, connecting, canConnect, ((ConnectionStatus) state.getValue()).duration, (Callback) onClick, glow, glowEnabled, composer,
                     dirty >> 3 & 0x3fe | 0xe000 & dirty | 0x70000 & dirty | dirty & 0x380000);
         } else {
             composer.V();
@@ -789,7 +789,7 @@ public abstract class ServerScreens {
             c61 colors = up.a;
             ox1.b(name, null, colors.c, p80.z(15), na0.i, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
                     24960, 241578);
-            String summary = e90.g(server);
+            String summary = ProfileAddress.of(server);
             // A blank summary is dropped. Only the non-null parts are joined with a bullet
             // separator.
             String[] parts = {vr1.U(summary) ? null : summary, detail};
@@ -950,7 +950,7 @@ public abstract class ServerScreens {
                 composer.j0(openSlot);
             }
             ob0 openMenu = (ob0) openSlot;
-            wr trailing = qj0.P(-424221046, new l8(menuExpanded, 1), composer);
+            wr trailing = qj0.P(-424221046, new BiFunctionAdapter((MutableValueState) menuExpanded, 1), composer);
             int shifted = dirty << 6;
             // The card's long click opens the menu. The card gets no glow and an off glow flag,
             // with those positions marked defaulted in the 776 mask.
@@ -969,7 +969,7 @@ public abstract class ServerScreens {
             ob0 dismissMenu = (ob0) dismissSlot;
             o61 palette = p52.a;
             p8.a(expanded, dismissMenu, null, 0L, null, null, null, up.a.b, 0.0F,
-                    qj0.P(-1008086504, new qq1(onDelete, onCopy, onClick, onEdit, menuExpanded, shareVisible),
+                    qj0.P(-1008086504, new ComposeLambdaTask((Callback) onDelete, (Callback) onCopy, (Callback) onClick, (Callback) onEdit, (StateFlow) menuExpanded, (StateFlow) shareVisible),
                             composer),
                     composer, 48);
             // The share dialog is composed only while its flag is set, and its close action clears
@@ -983,7 +983,7 @@ public abstract class ServerScreens {
                     closeSlot = new a62(shareVisible, 4);
                     composer.j0(closeSlot);
                 }
-                sa0.d(name, config, onCopy, (ob0) closeSlot, composer, 3072);
+                ServerDialogs.share(name, config, onCopy, (ob0) closeSlot, composer, 3072);
             } else {
                 composer.a0(-2096547889);
             }
@@ -1024,8 +1024,8 @@ public abstract class ServerScreens {
             } else {
                 composer.a0(1289287224);
                 // Traffic is formatted from the server's running total on every body run.
-                String traffic = e90.z(server.totalTraffic);
-                wr trailing = j6.g;
+                String traffic = UiHelpers.formatBytes(server.totalBytes);
+                wr trailing = ServerScreenParts.chevron;
                 int shifted = dirty << 12;
                 serverInfoCard(server, traffic, onClick, null, false, ping, detail, null, glow, glowEnabled, trailing,
                         composer,
@@ -1421,9 +1421,9 @@ public abstract class ServerScreens {
             be0 density = (be0) composer.j(st.l);
             // The area and button sizes start at 0 until the measurement callbacks below store
             // real sizes.
-            long position = l12.L(autoPosition, ((yi0) areaSize.getValue()).a, ((yi0) buttonSize.getValue()).a,
+            long position = ServerScreenParts.floatingOffset(autoPosition, ((yi0) areaSize.getValue()).a, ((yi0) buttonSize.getValue()).a,
                     readOffset(buttonOffset), composer, dirty2 >> 18 & 0xe);
-            // l12.L is called on both paths. When autoPosition is off, its result is replaced by
+            // floatingOffset is called on both paths. When autoPosition is off, its result is replaced by
             // the stored drag offset.
             if (!autoPosition) {
                 position = readOffset(buttonOffset);
@@ -1569,7 +1569,7 @@ public abstract class ServerScreens {
                     cancelSlot = new na(resetDialogVisible, 15);
                     composer.j0(cancelSlot);
                 }
-                qj0.m(onConfirm, (ob0) cancelSlot, composer, 48);
+                ServerDialogs.wipeConfirm(onConfirm, (ob0) cancelSlot, composer, 48);
             } else {
                 composer.a0(-274887651);
             }

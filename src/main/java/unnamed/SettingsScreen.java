@@ -114,7 +114,7 @@ public final class SettingsScreen implements ec0 {
             z70.y(composer, compositeHash, ts.f);
             z70.G(composer, ts.g);
             z70.L(composer, ts.c, contentModifier);
-            SettingsComponents.sectionHeader(sa0.A(R.string.settings_language, composer), composer, 0);
+            ComposeHelpers.SectionTitle(sa0.A(R.string.settings_language, composer), composer, 0);
             // The expanded flag is remembered in the slot table, so it survives recomposition and
             // starts false only on first composition.
             Object expandedState = composer.P();
@@ -230,7 +230,7 @@ public final class SettingsScreen implements ec0 {
                 openLanguageMenu = new na(languageExpanded, 10);
                 composer.j0(openLanguageMenu);
             }
-            SettingsComponents.clickableRow(languageTitle, languageName, (ob0) openLanguageMenu, composer, 384);
+            ComposeHelpers.LinkRow(languageTitle, languageName, (Callback) openLanguageMenu, composer, 384);
             // Menu composition is wrapped in a group in both branches so toggling it does not
             // shift later slots.
             if ((Boolean) languageExpanded.getValue()) {
@@ -250,12 +250,12 @@ public final class SettingsScreen implements ec0 {
                     dismissLanguageMenu = new na(languageExpanded, 11);
                     composer.j0(dismissLanguageMenu);
                 }
-                SettingsComponents.languageMenu(currentLanguage, onSelect, (ob0) dismissLanguageMenu, composer, 384);
+                ComposeHelpers.LanguagePicker(currentLanguage, (Function) onSelect, (Callback) dismissLanguageMenu, composer, 384);
             } else {
                 composer.a0(1946661863);
             }
             composer.p(false);
-            SettingsComponents.sectionHeader(sa0.A(R.string.settings_theme, composer), composer, 0);
+            ComposeHelpers.SectionTitle(sa0.A(R.string.settings_theme, composer), composer, 0);
             String greenLabel = sa0.A(R.string.theme_green, composer);
             o61 themeValue = ThemeState.themeState;
             // Selection is read from the global theme state rather than from a field, so chips
@@ -292,11 +292,11 @@ public final class SettingsScreen implements ec0 {
             }
             ob0 onBlue = (ob0) blueCallback;
             OptionChip blueOption = new OptionChip(blueLabel, blueSelected, onBlue);
-            SettingsComponents.optionChips(mp.I(greenOption, pinkOption, blueOption), composer, 0);
-            SettingsComponents.sectionHeader(sa0.A(R.string.settings_ui, composer), composer, 0);
-            SettingsComponents.switchRow(sa0.A(R.string.settings_graphs, composer), this.graphsEnabled, this.onGraphsChanged, composer, 0);
-            SettingsComponents.switchRow(sa0.A(R.string.settings_blur, composer), this.blurEnabled, this.onBlurChanged, composer, 0);
-            SettingsComponents.switchRow(sa0.A(R.string.settings_notifications, composer), this.notificationsEnabled, this.onNotificationsChanged, composer, 0);
+            ComposeHelpers.ItemList(mp.I(greenOption, pinkOption, blueOption), composer, 0);
+            ComposeHelpers.SectionTitle(sa0.A(R.string.settings_ui, composer), composer, 0);
+            ComposeHelpers.TitleRow(sa0.A(R.string.settings_graphs, composer), this.graphsEnabled, (Function) this.onGraphsChanged, composer, 0);
+            ComposeHelpers.TitleRow(sa0.A(R.string.settings_blur, composer), this.blurEnabled, (Function) this.onBlurChanged, composer, 0);
+            ComposeHelpers.TitleRow(sa0.A(R.string.settings_notifications, composer), this.notificationsEnabled, (Function) this.onNotificationsChanged, composer, 0);
             // The tile switch keeps local state seeded from tileEnabled only on first composition,
             // so later changes to the field do not reset the switch; the toggle lambda updates
             // both this state and the callback.
@@ -315,10 +315,10 @@ public final class SettingsScreen implements ec0 {
                 toggleTile = new in1(tileCallback, tileEnabled, 1);
                 composer.j0(toggleTile);
             }
-            SettingsComponents.switchRow(tileTitle, tileChecked, (zb0) toggleTile, composer, 0);
-            SettingsComponents.switchRow(sa0.A(R.string.settings_sound, composer), this.soundEnabled, this.onSoundChanged, composer, 0);
-            SettingsComponents.switchRow(sa0.A(R.string.settings_floating, composer), this.floatingEnabled, this.onFloatingChanged, composer, 0);
-            SettingsComponents.sectionHeader(sa0.A(R.string.settings_dns, composer), composer, 0);
+            ComposeHelpers.TitleRow(tileTitle, tileChecked, (Function) toggleTile, composer, 0);
+            ComposeHelpers.TitleRow(sa0.A(R.string.settings_sound, composer), this.soundEnabled, (Function) this.onSoundChanged, composer, 0);
+            ComposeHelpers.TitleRow(sa0.A(R.string.settings_floating, composer), this.floatingEnabled, (Function) this.onFloatingChanged, composer, 0);
+            ComposeHelpers.SectionTitle(sa0.A(R.string.settings_dns, composer), composer, 0);
             // The first option is "auto" with an empty address, followed by the preset servers;
             // selection compares selectedDns to the address, so an empty selectedDns selects auto.
             ArrayList dnsList = lp.j0(mp.H(new DnsOption(sa0.A(R.string.dns_auto, composer), "")), DnsPresets.servers);
@@ -370,10 +370,10 @@ public final class SettingsScreen implements ec0 {
                     dnsItems.add(new OptionChip(label, selected, onSelectDns));
                 }
                 composer.p(false);
-                SettingsComponents.optionChips(dnsItems, composer, 0);
+                ComposeHelpers.ItemList(dnsItems, composer, 0);
             }
             composer.p(false);
-            SettingsComponents.sectionHeader(sa0.A(R.string.settings_security, composer), composer, 0);
+            ComposeHelpers.SectionTitle(sa0.A(R.string.settings_security, composer), composer, 0);
             String pinTitle = sa0.A(R.string.settings_pin, composer);
             ob0 pinCallback = this.pinState;
             boolean pinChanged = composer.f(pinCallback);
@@ -387,9 +387,9 @@ public final class SettingsScreen implements ec0 {
                 composer.j0(togglePin);
             }
             zb0 onPinChanged = (zb0) togglePin;
-            SettingsComponents.switchRow(pinTitle, this.pinEnabled, onPinChanged, composer, 0);
-            SettingsComponents.switchRow(sa0.A(R.string.settings_battery, composer), this.batteryEnabled, this.onBatteryChanged, composer, 0);
-            SettingsComponents.clickableRow(sa0.A(R.string.settings_killswitch, composer), sa0.A(R.string.settings_killswitch_desc, composer), this.onKillSwitchClick, composer, 0);
+            ComposeHelpers.TitleRow(pinTitle, this.pinEnabled, (Function) onPinChanged, composer, 0);
+            ComposeHelpers.TitleRow(sa0.A(R.string.settings_battery, composer), this.batteryEnabled, (Function) this.onBatteryChanged, composer, 0);
+            ComposeHelpers.LinkRow(sa0.A(R.string.settings_killswitch, composer), sa0.A(R.string.settings_killswitch_desc, composer), (Callback) this.onKillSwitchClick, composer, 0);
             String splitTitle = sa0.A(R.string.settings_split, composer);
             int count = this.splitCount;
             String splitDescription;
@@ -407,7 +407,7 @@ public final class SettingsScreen implements ec0 {
                 splitDescription = sa0.A(R.string.settings_split_desc, composer);
                 composer.p(false);
             }
-            SettingsComponents.clickableRow(splitTitle, splitDescription, this.onSplitClick, composer, 0);
+            ComposeHelpers.LinkRow(splitTitle, splitDescription, (Callback) this.onSplitClick, composer, 0);
             jx0 modifier = jx0.a;
             z70.i(composer, ro1.g(modifier, 6.0f));
             x60 fillWidth = ro1.a;
@@ -435,11 +435,11 @@ public final class SettingsScreen implements ec0 {
             long accentColor = ThemeState.accentColor();
             // Both buttons take an equal-weight modifier so they share the row width.
             mx0 logsModifier = qg1.a();
-            SettingsComponents.actionButton(logsLabel, accentColor, this.onLogsClick, logsModifier, composer, 0);
+            ComposeHelpers.InfoChip(logsLabel, accentColor, (Callback) this.onLogsClick, logsModifier, composer, 0);
             String wipeLabel = sa0.A(R.string.wipe_all, composer);
             long dangerColor = ThemeState.dangerColor;
             mx0 wipeModifier = qg1.a();
-            SettingsComponents.actionButton(wipeLabel, dangerColor, this.onWipeClick, wipeModifier, composer, 0);
+            ComposeHelpers.InfoChip(wipeLabel, dangerColor, (Callback) this.onWipeClick, wipeModifier, composer, 0);
             composer.p(true);
             z70.i(composer, ro1.g(modifier, 6.0f));
             String privacyUrl = sa0.A(R.string.privacy_policy_url, composer);
@@ -454,7 +454,7 @@ public final class SettingsScreen implements ec0 {
                 openPrivacy = new ga(18, privacyUrl, context);
                 composer.j0(openPrivacy);
             }
-            SettingsComponents.clickableRow(privacyTitle, privacyDescription, (ob0) openPrivacy, composer, 0);
+            ComposeHelpers.LinkRow(privacyTitle, privacyDescription, (Callback) openPrivacy, composer, 0);
             z70.i(composer, ro1.g(modifier, 6.0f));
             composer.a0(1957144823);
             long versionColor = up.a.d;

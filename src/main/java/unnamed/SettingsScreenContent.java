@@ -13,7 +13,7 @@ import java.util.Set;
 
 /**
  * Settings screen body. It reads current values from the holders, keeps one remembered callback
- * per action and passes everything to ServerScreens.settingsScreen.
+ * per action and passes everything to ServerScreens.homeScreen.
  */
 public final class SettingsScreenContent implements ComposeLambda {
 
@@ -146,7 +146,7 @@ public final class SettingsScreenContent implements ComposeLambda {
             boolean scannerChanged = composer.changedInstance(activity);
             Object scannerSlot = composer.rememberedValue();
             if (scannerChanged || scannerSlot == empty) {
-                NoArgActionHandler scannerHandler = new NoArgActionHandler(0, activity, MainActivity.class, "launchScanner", "launchScanner()V", 0, 0, 12);
+                ActionDispatcher scannerHandler = new ActionDispatcher(0, activity, MainActivity.class, "launchScanner", "launchScanner()V", 0, 0, 12);
                 composer.updateRememberedValue(scannerHandler);
                 scannerSlot = scannerHandler;
             }
@@ -276,7 +276,7 @@ public final class SettingsScreenContent implements ComposeLambda {
             boolean removePinChanged = composer.changedInstance(removePinModel);
             Object removePinSlot = composer.rememberedValue();
             if (removePinChanged || removePinSlot == empty) {
-                removePinSlot = new NoArgActionHandler(0, removePinModel, VpnViewModel.class, "removePin", "removePin()V", 0, 0, 6);
+                removePinSlot = new ActionDispatcher(0, removePinModel, VpnViewModel.class, "removePin", "removePin()V", 0, 0, 6);
                 composer.updateRememberedValue(removePinSlot);
             }
 
@@ -285,7 +285,7 @@ public final class SettingsScreenContent implements ComposeLambda {
             boolean wipeChanged = composer.changedInstance(wipeModel);
             Object wipeSlot = composer.rememberedValue();
             if (wipeChanged || wipeSlot == empty) {
-                wipeSlot = new NoArgActionHandler(0, wipeModel, VpnViewModel.class, "wipeAll", "wipeAll()V", 0, 0, 7);
+                wipeSlot = new ActionDispatcher(0, wipeModel, VpnViewModel.class, "wipeAll", "wipeAll()V", 0, 0, 7);
                 composer.updateRememberedValue(wipeSlot);
             }
 
@@ -295,7 +295,7 @@ public final class SettingsScreenContent implements ComposeLambda {
             boolean clearLogsChanged = composer.changedInstance(clearLogsModel);
             Object clearLogsSlot = composer.rememberedValue();
             if (clearLogsChanged || clearLogsSlot == empty) {
-                clearLogsSlot = new NoArgActionHandler(0, clearLogsModel, VpnViewModel.class, "clearLogs", "clearLogs()V", 0, 0, 8);
+                clearLogsSlot = new ActionDispatcher(0, clearLogsModel, VpnViewModel.class, "clearLogs", "clearLogs()V", 0, 0, 8);
                 composer.updateRememberedValue(clearLogsSlot);
             }
 
@@ -317,7 +317,7 @@ public final class SettingsScreenContent implements ComposeLambda {
 
             CallableHandle tileRef = (CallableHandle) tileSlot;
             // Read from the activity's own holder, not from a constructor argument.
-            boolean batteryUnoptimized = (Boolean) activity.batteryUnoptimized.getValue();
+            boolean batteryUnoptimized = (Boolean) activity.batteryOptimizationState.getValue();
             boolean batteryChanged = composer.changedInstance(activity);
             Object batterySlot = composer.rememberedValue();
             if (batteryChanged || batterySlot == empty) {
@@ -330,7 +330,7 @@ public final class SettingsScreenContent implements ComposeLambda {
             boolean vpnSettingsChanged = composer.changedInstance(activity);
             Object vpnSettingsSlot = composer.rememberedValue();
             if (vpnSettingsChanged || vpnSettingsSlot == empty) {
-                NoArgActionHandler vpnSettingsHandler = new NoArgActionHandler(0, activity, MainActivity.class, "openVpnSettings", "openVpnSettings()V", 0, 0, 9);
+                ActionDispatcher vpnSettingsHandler = new ActionDispatcher(0, activity, MainActivity.class, "openVpnSettings", "openVpnSettings()V", 0, 0, 9);
                 composer.updateRememberedValue(vpnSettingsHandler);
                 vpnSettingsSlot = vpnSettingsHandler;
             }
@@ -350,7 +350,7 @@ public final class SettingsScreenContent implements ComposeLambda {
             boolean toggleChanged = composer.changedInstance(activity);
             Object toggleSlot = composer.rememberedValue();
             if (toggleChanged || toggleSlot == empty) {
-                NoArgActionHandler toggleHandler = new NoArgActionHandler(0, activity, MainActivity.class, "toggleConnection", "toggleConnection()V", 0, 0, 10);
+                ActionDispatcher toggleHandler = new ActionDispatcher(0, activity, MainActivity.class, "toggleConnection", "toggleConnection()V", 0, 0, 10);
                 composer.updateRememberedValue(toggleHandler);
                 toggleSlot = toggleHandler;
             }
@@ -359,17 +359,17 @@ public final class SettingsScreenContent implements ComposeLambda {
             boolean dragSoundChanged = composer.changedInstance(activity);
             Object dragSoundSlot = composer.rememberedValue();
             if (dragSoundChanged || dragSoundSlot == empty) {
-                NoArgActionHandler dragSoundHandler = new NoArgActionHandler(0, activity, MainActivity.class, "playDragSound", "playDragSound()V", 0, 0, 11);
+                ActionDispatcher dragSoundHandler = new ActionDispatcher(0, activity, MainActivity.class, "playDragSound", "playDragSound()V", 0, 0, 11);
                 composer.updateRememberedValue(dragSoundHandler);
                 dragSoundSlot = dragSoundHandler;
             }
 
             CallableHandle dragSoundRef = (CallableHandle) dragSoundSlot;
             // Read straight from SharedPreferences on every execution, so a missing key gives 0.0
-            // for that axis. The cast throws ClassCastException unless store.callbacks is a
+            // for that axis. The cast throws ClassCastException unless store.primaryStore is a
             // SharedPreferences.
-            float buttonX = ((SharedPreferences) activity.getViewModel().store.callbacks).getFloat("connect_btn_x", 0.0F);
-            float buttonY = ((SharedPreferences) activity.getViewModel().store.callbacks).getFloat("connect_btn_y", 0.0F);
+            float buttonX = ((SharedPreferences) activity.getViewModel().store.primaryStore).getFloat("connect_btn_x", 0.0F);
+            float buttonY = ((SharedPreferences) activity.getViewModel().store.primaryStore).getFloat("connect_btn_y", 0.0F);
             VpnViewModel positionModel = activity.getViewModel();
             boolean positionChanged = composer.changedInstance(positionModel);
             Object positionSlot = composer.rememberedValue();
@@ -445,8 +445,8 @@ public final class SettingsScreenContent implements ComposeLambda {
             Callback0 onPlayDragSound = (Callback0) dragSoundRef;
             Callback2 onSetButtonPosition = (Callback2) positionRef;
             // Arguments are positional and many share a type such as Callback1 or boolean, so a
-            // swap still compiles. Keep the order exactly as settingsScreen declares it.
-            ServerScreens.settingsScreen(this.darkTheme, compactLayout, currentServer, serverItems, selectedId, newConfig,
+            // swap still compiles. Keep the order exactly as homeScreen declares it.
+            ServerScreens.homeScreen(this.darkTheme, compactLayout, currentServer, serverItems, selectedId, newConfig,
                     onConfigChange, nameInput, onNameChange, onLaunchScanner, serverAction, onSelectServer,
                     onDeleteServer, onRenameServer, languageMap, themeMap, languageAction, onSetLanguage, onSetTheme,
                     selectedServerId, graphsShown, onSetShowGraphs, blurOn, onSetBlur, soundOn, onSetSound,

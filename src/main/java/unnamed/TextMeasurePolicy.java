@@ -10,13 +10,13 @@ import java.util.Map;
  */
 public final class TextMeasurePolicy implements LayoutPolicy {
     public final BottomSheetModel layoutState;
-    public final Callback cache;
+    public final Function cache;
     public final FieldValue layoutCoordinates;
     public final PositionMapping scope;
     public final DensityScale density;
     public final int maxLines;
 
-    public TextMeasurePolicy(BottomSheetModel layoutState, Callback cache, FieldValue layoutCoordinates, PositionMapping scope, DensityScale density, int maxLines) {
+    public TextMeasurePolicy(BottomSheetModel layoutState, Function cache, FieldValue layoutCoordinates, PositionMapping scope, DensityScale density, int maxLines) {
         this.layoutState = layoutState;
         this.cache = cache;
         this.layoutCoordinates = layoutCoordinates;
@@ -45,7 +45,7 @@ public final class TextMeasurePolicy implements LayoutPolicy {
         final BottomSheetModel state = this.layoutState;
         final SnapshotFrame snapshot = SnapshotHelpers.current();
 
-        Callback readObserver;
+        Function readObserver;
         if (snapshot != null) {
             readObserver = snapshot.readObserver();
         } else {
@@ -148,8 +148,8 @@ public final class TextMeasurePolicy implements LayoutPolicy {
         if (!CommonUtils.areEqual(previousResult, result)) {
             NodeCoordinates coordinates = currentProxy != null ? currentProxy.coordinates : null;
             LayoutResultProxy newProxy = new LayoutResultProxy(result, coordinates);
-            state.layoutResultState.setValue(newProxy);
-            state.resultStale = false;
+            state.currentState.setValue(newProxy);
+            state.shouldAnimate = false;
             this.cache.invoke(result);
             FieldLayoutHelper.onLayoutChanged(state, this.layoutCoordinates, this.scope);
         }
@@ -157,7 +157,7 @@ public final class TextMeasurePolicy implements LayoutPolicy {
         // The first line height is published only for single-line fields and is 0 otherwise.
         int firstLineHeight = this.maxLines == 1 ? FloatMath.ceilToInt(result.paragraph.lineBottom(0)) : 0;
         float heightDp = this.density.toDp(firstLineHeight);
-        state.lineHeightState.setValue(new DpValue(heightDp));
+        state.dragOffset.setValue(new DpValue(heightDp));
 
         KeyValue[] baselines = new KeyValue[2];
         AlignmentKey first = Baselines.FIRST;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One event that an {@link EventListener} receives.
+ */
+public interface EventPayload {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The neutral palette under the name ComposeHelpers reads; the same object as up.a.
+ */
+public final class Palettes {
+    public static final Palette a = up.a;
+
+    private Palettes() {
+    }
+}

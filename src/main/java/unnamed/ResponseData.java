@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The response a {@link RequestProvider} returns.
+ */
+public interface ResponseData {
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The main screen's two dialogs: the confirmation before all data is erased, and a server's share
+ * dialog with its link.
+ */
+public final class ServerDialogs {
+    private ServerDialogs() {
+    }
+
+    /** "Erase all data": Erase calls onConfirm; Cancel, or dismissing, calls onCancel. */
+    public static void wipeConfirm(ob0 onConfirm, ob0 onCancel, dt composer, int changed) {
+        Function2 title = (c, ch) -> new DialogButtonLambda(2).invoke(null, c, 0);
+        Function2 confirm = (c, ch) -> button(onConfirm, 14, c);
+        Function2 dismiss = (c, ch) -> button(onCancel, 13, c);
+        AlertDialogs.alertDialog(onCancel, confirm, dismiss, title, null, composer);
+    }
+
+    /** A server's name over its link: Copy calls onCopy; Close, or dismissing, calls onClose. */
+    public static void share(String name, String link, ob0 onCopy, ob0 onClose, dt composer, int changed) {
+        Function2 title = (c, ch) -> text(name, up.a.c, (dt) c);
+        Function2 text = (c, ch) -> text(link, up.a.d, (dt) c);
+        Function2 copy = (c, ch) -> button(onCopy, 7, c);
+        Function2 close = (c, ch) -> button(onClose, 6, c);
+        AlertDialogs.alertDialog(onClose, copy, close, title, text, composer);
+    }
+
+    // A text button whose label is the DialogButtonLambda body of that index.
+    private static Object button(ob0 onClick, int label, Object composer) {
+        AlertDialogs.textButton(onClick, new DialogButtonLambda(label), (dt) composer);
+        return Unit.INSTANCE;
+    }
+
+    private static Object text(String value, long color, dt composer) {
+        ox1.b(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The extra part of a {@link SessionKey}.
+ */
+public interface SessionExtra {
+}

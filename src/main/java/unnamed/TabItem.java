@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * One chip of a row of choices (ComposeHelpers.ItemList): a its label, b whether it is selected,
+ * c what a click does.
+ */
+public class TabItem {
+    public final String a;
+    public final boolean b;
+    public final ob0 c;
+
+    public TabItem(String label, boolean selected, ob0 onClick) {
+        this.a = label;
+        this.b = selected;
+        this.c = onClick;
+    }
+}

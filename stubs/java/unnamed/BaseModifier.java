@@ -1,0 +1,9 @@
+// Stand-in for Compose UI (androidx.compose.ui.Modifier.Companion): holds the empty modifier.
+package unnamed;
+
+public final class BaseModifier {
+    public static final Object INSTANCE = jx0.a;
+
+    private BaseModifier() {
+    }
+}

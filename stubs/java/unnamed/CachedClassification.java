@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation (the cached text classification): the text, range and result of the last classification.
+package unnamed;
+
+import android.view.textclassifier.TextClassification;
+
+public final class CachedClassification {
+    public final CharSequence text;
+    public final long range;
+    public final TextClassification classification;
+
+    public CachedClassification(CharSequence text, long range, TextClassification classification) {
+        this.text = text;
+        this.range = range;
+        this.classification = classification;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation (androidx.compose.foundation.layout.PaddingValuesImpl): padding given per edge.
+package unnamed;
+
+public final class EdgePadding implements ContentPadding {
+    public EdgePadding(float start, float top, float end, float bottom) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Lifecycle (androidx.lifecycle.HasDefaultViewModelProviderFactory).
+package unnamed;
+
+public interface HasDefaultViewModelProviderFactory {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI text (androidx.compose.ui.text.input.CommitTextCommand): text to commit and the new cursor position.
+package unnamed;
+
+public final class InsertTextCommand implements TextEditCommand {
+    public final String text;
+    public final int newCursorPosition;
+
+    public InsertTextCommand(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for R8-merged Compose Material 3 and foundation statics: RectangleShape (O), Switch (a) and clickable (n, o); the stand-in takes no input and draws nothing.
+package unnamed;
+
+public final class Material {
+    public static final RectShape O = new RectShape();
+
+    private Material() {
+    }
+
+    public static void a(boolean checked, Function onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed) {
+    }
+
+    public static Modifier n(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, ob0 onClick, int defaults) {
+        return modifier;
+    }
+
+    public static Modifier o(Modifier modifier, boolean enabled, Object onClickLabel, ob0 onClick, int defaults) {
+        return modifier;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (a ModifierNodeElement made of create, update and reset functions): the stand-in makes no nodes.
+package unnamed;
+
+public final class NodeModifier implements Modifier {
+    public NodeModifier(NodeSetter0 create, Function update, NodeSetter1 reset, Function key) {
+    }
+}

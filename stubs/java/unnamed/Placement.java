@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (androidx.compose.ui.graphics.Brush): a text brush.
+package unnamed;
+
+public interface Placement {
+}

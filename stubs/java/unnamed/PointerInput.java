@@ -1,0 +1,13 @@
+// Stand-in for Compose UI (androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput): no input arrives.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInput {
+    private PointerInput() {
+    }
+
+    public static Modifier pointerInput(mx0 modifier, PointerKey key, PointerInputEventHandler handler) {
+        return jt1.a(modifier, key, handler);
+    }
+}

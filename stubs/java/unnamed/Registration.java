@@ -1,0 +1,6 @@
+// Stand-in for Compose (a registration that stays active until undone).
+package unnamed;
+
+public final class Registration {
+    public boolean active = true;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin runtime (kotlin.jvm.functions.Function2): a function of two arguments.
+package unnamed;
+
+public interface TwoArgFunction extends Function2 {
+}

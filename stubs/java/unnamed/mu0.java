@@ -1,0 +1,28 @@
+// Stand-in for R8-merged Compose statics (AnimatedVisibility in a column and alone, material3 IconButton, the chevron icon getter): they run their content, when visible, and draw nothing.
+package unnamed;
+
+
+public final class mu0 {
+    private mu0() {
+    }
+
+    public static tf0 S() {
+        return new tf0();
+    }
+
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, dt composer, int changed) {
+        if (visible) {
+            ((ComposeLambda) content).invoke(null, composer, 0);
+        }
+    }
+
+    public static void c(boolean visible, mx0 modifier, c60 enter, q60 exit, Object label, Object content, dt composer, int changed, int mask) {
+        if (visible) {
+            ((ComposeLambda) content).invoke(null, composer, 0);
+        }
+    }
+
+    public static void k(ob0 onClick, mx0 modifier, boolean enabled, Object colors, Object interactionSource, Object content, dt composer, int changed, int mask) {
+        ((Function2) content).invoke(composer, 0);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose Material 3 (androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu): runs its content while expanded and draws nothing.
+package unnamed;
+
+
+public final class p8 {
+    private p8() {
+    }
+
+    public static void a(boolean expanded, ob0 onDismissRequest, mx0 modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, Object content, dt composer, int changed) {
+        if (expanded) {
+            ((ComposeLambda) content).invoke(null, composer, 0);
+        }
+    }
+}
