@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (androidx.compose.ui.graphics.Color components): the channels of a colour packed as sRGB ARGB in the high 32 bits, as sp packs them.
+// Stand-in for Compose UI (androidx.compose.ui.graphics.Color components): the channels of a colour packed as sRGB ARGB in the high 32 bits, as sp packs them, and a copy with another alpha.
 package unnamed;
 
 public final class ColorBits {
@@ -19,5 +19,9 @@ public final class ColorBits {
 
     public static float blue(long color) {
         return ((color >>> 32) & 0xFF) / 255.0F;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return sp.c(alpha, color);
     }
 }

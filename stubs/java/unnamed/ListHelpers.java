@@ -10,4 +10,8 @@ public final class ListHelpers {
     public static List listOfArray(Object[] elements) {
         return ListFactory.listOf(elements);
     }
+
+    public static List listOfOne(Object element) {
+        return ListFactory.listOf(element);
+    }
 }

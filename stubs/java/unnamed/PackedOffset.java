@@ -3,9 +3,12 @@ package unnamed;
 
 public final class PackedOffset {
     public final long packedValue;
+    // The same value under the name the converters read.
+    public final long packed;
 
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public static long add(long first, long second) {

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+
     public static boolean isEqual(long first, long second) {
         return first == second;
     }

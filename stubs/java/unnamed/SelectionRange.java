@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class SelectionRange {
+    // Read and dropped by callers (a companion access the compiler left behind).
+    public static final int stableMarker = 0;
+
     public final long packedValue;
 
     public SelectionRange(long packedValue) {

@@ -5,6 +5,9 @@ package unnamed;
  * d secondary text, e muted fills and lines.
  */
 public class Palette {
+    // The blur style's colours: the surface (b below) and the default green accent.
+    public static final ColorPair CURRENT = new ColorPair(0xFF161B22L << 32, 0xFF22C55EL << 32);
+
     public final long a;
     public final long b;
     public final long c;
