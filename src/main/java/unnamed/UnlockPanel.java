@@ -33,7 +33,7 @@ public final class UnlockPanel implements Function2 {
             Texts.text(ResourceStrings.stringResource(R.string.btn_ok, (Composer) labelComposer), EmptyModifier.INSTANCE, ThemeState.onAccentColor, Units.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 0, 0, 0);
             return Unit.INSTANCE;
         };
-        pj0.b(unlockAction, ro1.a, true, null, null, null, null, label, composer, 0, 0);
+        pj0.b(unlockAction, ro1.a, true, null, null, null, null, qj0.P(-1180433703, label, composer), composer, 0, 0);
         return Unit.INSTANCE;
     }
 
