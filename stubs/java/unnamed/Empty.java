@@ -1,24 +1,9 @@
-// Stand-in for the Kotlin runtime (kotlin.collections.EmptyList): the shared empty read-only list.
+// Stand-in for the Kotlin runtime (kotlin.collections.EmptyList): the shared empty read-only list, the same as EmptyItemList.
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-import kotlin.collections.CollectionsKt;
-
-public final class Empty extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class Empty extends EmptyItemList {
     public static final Empty INSTANCE = new Empty();
 
-    private Empty() {}
-
-    @Override
-    public Object get(int index) {
-        return CollectionsKt.emptyList().get(index);
-    }
-
-    @Override
-    public int size() {
-        return 0;
+    private Empty() {
     }
 }

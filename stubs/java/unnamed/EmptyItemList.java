@@ -5,10 +5,10 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyItemList extends AbstractList implements RandomAccess, Serializable {
+public class EmptyItemList extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyItemList INSTANCE = new EmptyItemList();
 
-    private EmptyItemList() {
+    protected EmptyItemList() {
     }
 
     @Override

@@ -1,12 +1,8 @@
-// Stand-in for the Kotlin runtime (kotlin.Result.Failure): the boxed failure of a runCatching block.
+// Stand-in for the Kotlin runtime (kotlin.Result.Failure): the boxed failure of a runCatching block, the same as FailureResult.
 package unnamed;
 
-import java.io.Serializable;
-
-public final class FailedResult implements Serializable {
-    public final Throwable exception;
-
+public final class FailedResult extends FailureResult {
     public FailedResult(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 }

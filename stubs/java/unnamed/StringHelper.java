@@ -1,10 +1,5 @@
-// Stand-in for the Kotlin stdlib (kotlin.text.StringsKt.isBlank).
+// Stand-in for the Kotlin stdlib (kotlin.text.StringsKt.isBlank): the same helpers as StringHelpers.
 package unnamed;
 
-import kotlin.text.StringsKt;
-
-public final class StringHelper {
-    public static boolean isBlank(String text) {
-        return StringsKt.isBlank(text);
-    }
+public final class StringHelper extends StringHelpers {
 }

@@ -5,8 +5,8 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-public final class StringHelpers {
-    private StringHelpers() {
+public class StringHelpers {
+    protected StringHelpers() {
     }
 
     public static String trim(String text) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -16,8 +15,6 @@ import android.os.Looper;
 
 import com.brisavio.MainActivity;
 
-import dev.dev7.lib.v2ray.utils.V2rayConfigs;
-import dev.dev7.lib.v2ray.utils.V2rayConstants.CONNECTION_STATES;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,9 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowVpnService;
 
 /** The settings panel, the app picker, the main screen's panels and the unlock panel compose. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,15 +42,7 @@ public class ScreensComposeTest {
 
     @Before
     public void reset() {
-        context = RuntimeEnvironment.getApplication();
-        ReconnectSettings.active = false;
-        V2rayConfigs.connectionState = CONNECTION_STATES.DISCONNECTED;
-        ShadowVpnService.setPrepareResult(null);
-        for (ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
-            if (wrapper.broadcastReceiver instanceof AppWidgetProvider) {
-                context.unregisterReceiver(wrapper.broadcastReceiver);
-            }
-        }
+        context = com.brisavio.MainActivityTest.resetApp();
     }
 
     // Starting the activity composes ScreenContent and homeScreen from its ComposeView.

@@ -56,7 +56,12 @@ public class MainActivityTest {
 
     @Before
     public void reset() {
-        context = RuntimeEnvironment.getApplication();
+        context = resetApp();
+    }
+
+    /** Resets the app-wide state between tests: no reconnect, no tunnel, VPN consent given, no widget receivers. */
+    public static Context resetApp() {
+        Context context = RuntimeEnvironment.getApplication();
         ReconnectSettings.active = false;
         V2rayConfigs.connectionState = CONNECTION_STATES.DISCONNECTED;
         // the user has given the VPN consent
@@ -68,6 +73,7 @@ public class MainActivityTest {
                 context.unregisterReceiver(wrapper.broadcastReceiver);
             }
         }
+        return context;
     }
 
     MainActivity start(ServerConfig... servers) {

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.appwidget.AppWidgetProvider;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -34,12 +33,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
-import org.robolectric.shadows.ShadowVpnService;
 
 import unnamed.ActionDispatcher;
 import unnamed.ActionHandler;
@@ -72,15 +68,7 @@ public class MainScreenJobsTest {
 
     @Before
     public void reset() {
-        context = RuntimeEnvironment.getApplication();
-        ReconnectSettings.active = false;
-        V2rayConfigs.connectionState = CONNECTION_STATES.DISCONNECTED;
-        ShadowVpnService.setPrepareResult(null);
-        for (ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
-            if (wrapper.broadcastReceiver instanceof AppWidgetProvider) {
-                context.unregisterReceiver(wrapper.broadcastReceiver);
-            }
-        }
+        context = MainActivityTest.resetApp();
     }
 
     MainActivity start(ServerConfig... servers) {

@@ -8,13 +8,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import dev.dev7.lib.v2ray.utils.V2rayConfigs;
-import dev.dev7.lib.v2ray.utils.V2rayConstants.CONNECTION_STATES;
 
 import java.util.Arrays;
 import java.util.List;
@@ -25,17 +22,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowVpnService;
 
 import unnamed.ActionDispatcher;
 import unnamed.ActionHandler;
 import unnamed.ActivityAction;
 import unnamed.ComposerHandle;
 import unnamed.PinConfirmAction;
-import unnamed.ReconnectSettings;
 import unnamed.ScreenContent;
 import unnamed.ServerConfig;
 import unnamed.ServerStore;
@@ -56,15 +49,7 @@ public class PinLockTest {
 
     @Before
     public void reset() {
-        context = RuntimeEnvironment.getApplication();
-        ReconnectSettings.active = false;
-        V2rayConfigs.connectionState = CONNECTION_STATES.DISCONNECTED;
-        ShadowVpnService.setPrepareResult(null);
-        for (ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
-            if (wrapper.broadcastReceiver instanceof AppWidgetProvider) {
-                context.unregisterReceiver(wrapper.broadcastReceiver);
-            }
-        }
+        context = MainActivityTest.resetApp();
     }
 
     /** A new start: a new activity, and with it a new view model store and view model. */

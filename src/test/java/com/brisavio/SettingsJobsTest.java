@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.LocaleManager;
 import android.app.StatusBarManager;
-import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -49,10 +48,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowStatusBarManager;
-import org.robolectric.shadows.ShadowVpnService;
 
 import unnamed.ActionDispatcher;
 import unnamed.ActionHandler;
@@ -63,7 +60,6 @@ import unnamed.DnsOption;
 import unnamed.DnsPresets;
 import unnamed.LoadAppsLambda;
 import unnamed.MutableState;
-import unnamed.ReconnectSettings;
 import unnamed.ServerConfig;
 import unnamed.ServerStore;
 import unnamed.ThemeHolder;
@@ -92,16 +88,7 @@ public class SettingsJobsTest {
 
     @Before
     public void reset() {
-        context = RuntimeEnvironment.getApplication();
-        ReconnectSettings.active = false;
-        V2rayConfigs.connectionState = CONNECTION_STATES.DISCONNECTED;
-        ShadowVpnService.setPrepareResult(null);
-        // As in MainActivityTest: the widgets' receivers would see the state broadcast first.
-        for (ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
-            if (wrapper.broadcastReceiver instanceof AppWidgetProvider) {
-                context.unregisterReceiver(wrapper.broadcastReceiver);
-            }
-        }
+        context = MainActivityTest.resetApp();
     }
 
     MainActivity start(ServerConfig... servers) {
