@@ -15,7 +15,6 @@ import android.os.Looper;
 
 import com.brisavio.MainActivity;
 
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -42,7 +41,7 @@ public class ScreensComposeTest {
 
     @Before
     public void reset() {
-        context = com.brisavio.MainActivityTest.resetApp();
+        context = com.brisavio.AppTest.resetApp();
     }
 
     // Starting the activity composes ScreenContent and homeScreen from its ComposeView.

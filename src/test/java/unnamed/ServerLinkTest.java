@@ -2,11 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.util.Base64;
 
+import com.brisavio.AppTest;
 import com.brisavio.MainActivity;
 
 import java.net.ServerSocket;
@@ -105,11 +104,7 @@ public class ServerLinkTest {
             Map details = (Map) vm.trafficHistoryFlow.getValue();
             assertEquals("TROJAN · ws · tls", details.get("up"));
             assertEquals("VLESS · tcp", details.get("down"));
-            long deadline = System.currentTimeMillis() + 10000L;
-            while (((Map) vm.trafficFlow.getValue()).isEmpty() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20L);
-            }
+            AppTest.await(() -> !((Map) vm.trafficFlow.getValue()).isEmpty());
             Map pings = (Map) vm.trafficFlow.getValue();
             assertEquals(Arrays.asList("up"), Arrays.asList(pings.keySet().toArray()));
             assertEquals(Boolean.FALSE, vm.loadingFlow.getValue());

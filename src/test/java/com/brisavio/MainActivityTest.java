@@ -2,38 +2,26 @@ package com.brisavio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.appwidget.AppWidgetProvider;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.os.Looper;
-
-import org.robolectric.RuntimeEnvironment;
 
 import com.journeyapps.barcodescanner.ScanOptions;
 
 import dev.dev7.lib.v2ray.utils.V2rayConfigs;
 import dev.dev7.lib.v2ray.utils.V2rayConstants.CONNECTION_STATES;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowVpnService;
 
 import unnamed.ActivityAction;
 import unnamed.AppTheme;
@@ -43,38 +31,12 @@ import unnamed.ServerConfig;
 import unnamed.ServerStore;
 import unnamed.ThemeHolder;
 import unnamed.TrafficStats;
-import unnamed.UiMessage;
 import unnamed.VpnViewModel;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends AppTest {
     static final String LINK_A = "vless://11111111-2222-3333-4444-555555555555@127.0.0.1:1443?security=tls&type=ws&path=%2Fa#A";
     static final String LINK_B = "trojan://secret@127.0.0.1:1444#B";
-
-    Context context;
-    ActivityController<MainActivity> controller;
-
-    @Before
-    public void reset() {
-        context = resetApp();
-    }
-
-    /** Resets the app-wide state between tests: no reconnect, no tunnel, VPN consent given, no widget receivers. */
-    public static Context resetApp() {
-        Context context = RuntimeEnvironment.getApplication();
-        ReconnectSettings.active = false;
-        V2rayConfigs.connectionState = CONNECTION_STATES.DISCONNECTED;
-        // the user has given the VPN consent
-        ShadowVpnService.setPrepareResult(null);
-        // A device hands a state broadcast to the activity's receiver before the widgets' manifest
-        // receivers; Robolectric would not, so the widgets are left out here.
-        for (ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
-            if (wrapper.broadcastReceiver instanceof AppWidgetProvider) {
-                context.unregisterReceiver(wrapper.broadcastReceiver);
-            }
-        }
-        return context;
-    }
 
     MainActivity start(ServerConfig... servers) {
         new ServerStore(context, 14).saveServers(Arrays.asList(servers));
@@ -82,21 +44,8 @@ public class MainActivityTest {
         return controller.get();
     }
 
-    static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
     static ConnectionStatus status(VpnViewModel vm) {
         return (ConnectionStatus) vm.connectionStateFlow.getValue();
-    }
-
-    static String message(MainActivity activity, VpnViewModel vm) {
-        UiMessage message = (UiMessage) vm.messageFlow.getValue();
-        return message == null ? null : message.text;
-    }
-
-    static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("servers", Context.MODE_PRIVATE);
     }
 
     MainActivity connected() {
@@ -109,7 +58,7 @@ public class MainActivityTest {
 
     @Test
     public void startRestoresServersSelectionSettingsAndTheme() {
-        prefs(context).edit().putString("selected_id", "b").putBoolean("show_graphs", false).putBoolean("sound_enabled", false)
+        prefs().edit().putString("selected_id", "b").putBoolean("show_graphs", false).putBoolean("sound_enabled", false)
                 .putString("dns_server", "dns.example").putString("app_theme", "Pink").apply();
         MainActivity activity = start(new ServerConfig("a", "A", LINK_A, 5L), new ServerConfig("b", "B", LINK_B, 0L));
         VpnViewModel vm = activity.getViewModel();
@@ -126,7 +75,7 @@ public class MainActivityTest {
 
     @Test
     public void unknownThemeFallsBackToGreenAndNoSelectionTakesTheFirstServer() {
-        prefs(context).edit().putString("app_theme", "Purple").apply();
+        prefs().edit().putString("app_theme", "Purple").apply();
         ThemeHolder.theme.setValue(AppTheme.Blue);
         VpnViewModel vm = start(new ServerConfig("a", "A", LINK_A, 0L)).getViewModel();
         assertEquals(AppTheme.Green, ThemeHolder.theme.getValue());
@@ -138,7 +87,7 @@ public class MainActivityTest {
         MainActivity activity = connected();
         VpnViewModel vm = activity.getViewModel();
         assertEquals("a", vm.activeServerFlow.getValue());
-        assertEquals(context.getString(R.string.net_connected), message(activity, vm));
+        assertEquals(context.getString(R.string.net_connected), message(vm));
         assertTrue(V2rayConfigs.currentConfig.fullJsonConfig.contains("\"protocol\":\"vless\""));
         TrafficStats session = vm.store.loadOpenSession();
         assertEquals("A", session.name);
@@ -147,7 +96,7 @@ public class MainActivityTest {
 
     @Test
     public void connectPassesDnsAndExcludedAppsToTheTunnel() {
-        prefs(context).edit().putString("dns_server", "dns.example")
+        prefs().edit().putString("dns_server", "dns.example")
                 .putStringSet("excluded_apps", new java.util.HashSet<>(Arrays.asList("com.example.app"))).apply();
         connected();
         assertEquals(Arrays.asList("dns.example"), V2rayConfigs.currentConfig.dnsServers);
@@ -161,7 +110,7 @@ public class MainActivityTest {
         new ActivityAction(activity, 0).invoke();
         idle(1500);
         assertEquals(CONNECTION_STATES.DISCONNECTED, status(vm).state);
-        assertEquals(context.getString(R.string.toast_invalid_config), message(activity, vm));
+        assertEquals(context.getString(R.string.toast_invalid_config), message(vm));
         assertNull(vm.store.loadOpenSession());
     }
 
@@ -174,7 +123,7 @@ public class MainActivityTest {
         new ActivityAction(activity, 6).invoke();
         idle(10);
         assertEquals(CONNECTION_STATES.DISCONNECTED, status(vm).state);
-        assertEquals(context.getString(R.string.net_disconnected), message(activity, vm));
+        assertEquals(context.getString(R.string.net_disconnected), message(vm));
         assertNull(vm.store.loadOpenSession());
         TrafficStats logged = (TrafficStats) vm.store.loadConnectionLogs().get(0);
         assertEquals(3072L, logged.bytes);
@@ -215,7 +164,7 @@ public class MainActivityTest {
         assertEquals(CONNECTION_STATES.CONNECTING, status(vm).state);
         idle(1500);
         assertEquals(CONNECTION_STATES.DISCONNECTED, status(vm).state);
-        assertEquals(context.getString(R.string.net_connect_failed), message(activity, vm));
+        assertEquals(context.getString(R.string.net_connect_failed), message(vm));
         assertFalse(ReconnectSettings.active);
     }
 
@@ -226,10 +175,10 @@ public class MainActivityTest {
         ReconnectSettings.active = true;
         activity.networkCallback.onLost(null);
         idle(10);
-        assertEquals(context.getString(R.string.net_connection_lost), message(activity, vm));
+        assertEquals(context.getString(R.string.net_connection_lost), message(vm));
         activity.networkCallback.onAvailable(null);
         idle(10);
-        assertEquals(context.getString(R.string.net_connection_restored), message(activity, vm));
+        assertEquals(context.getString(R.string.net_connection_restored), message(vm));
         assertEquals(CONNECTION_STATES.CONNECTED, status(vm).state);
     }
 
@@ -240,11 +189,11 @@ public class MainActivityTest {
         ReconnectSettings.active = true;
         dev.dev7.lib.v2ray.V2rayController.stopV2ray(activity);
         idle(10);
-        assertEquals(context.getString(R.string.net_connection_lost), message(activity, vm));
+        assertEquals(context.getString(R.string.net_connection_lost), message(vm));
         assertEquals(CONNECTION_STATES.DISCONNECTED, status(vm).state);
         idle(3500);
         assertEquals(CONNECTION_STATES.CONNECTED, status(vm).state);
-        assertEquals(context.getString(R.string.net_connection_restored), message(activity, vm));
+        assertEquals(context.getString(R.string.net_connection_restored), message(vm));
     }
 
     @Test
@@ -286,7 +235,7 @@ public class MainActivityTest {
         assertEquals("Сервер 2", saved.get(1).name);
         assertEquals("Office", saved.get(2).name);
         assertEquals(saved.get(0).id, vm.selectedIdFlow.getValue());
-        assertEquals(saved.get(0).id, prefs(context).getString("selected_id", null));
+        assertEquals(saved.get(0).id, prefs().getString("selected_id", null));
         assertEquals("", vm.queryFlow.getValue());
         assertEquals("", vm.remarksFlow.getValue());
     }
@@ -329,7 +278,7 @@ public class MainActivityTest {
     public void theFirstConnectWhileResumedAsksForTheBatteryExemptionOnce() {
         MainActivity activity = connected();
         assertEquals(1, batteryPrompts(activity));
-        assertTrue(prefs(context).getBoolean("battery_prompted", false));
+        assertTrue(prefs().getBoolean("battery_prompted", false));
         new ActivityAction(activity, 6).invoke();
         idle(10);
         new ActivityAction(activity, 0).invoke();

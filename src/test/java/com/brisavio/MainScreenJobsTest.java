@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
-import android.os.Looper;
 
 import com.google.zxing.client.android.Intents;
 
@@ -28,26 +27,22 @@ import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import unnamed.ActionDispatcher;
 import unnamed.ActionHandler;
 import unnamed.ActivityAction;
-import unnamed.ConnectionStatus;
 import unnamed.MenuActionLambda;
 import unnamed.ReconnectSettings;
 import unnamed.ServerConfig;
 import unnamed.ServerStore;
 import unnamed.StateFlow;
 import unnamed.TwoArgActionHandler;
-import unnamed.UiMessage;
 import unnamed.VpnViewModel;
 import unnamed.dx;
 import unnamed.ep;
@@ -59,17 +54,9 @@ import unnamed.vh;
 
 /** The jobs of the main screen and the servers sheet, run through the handlers the screen builds. */
 @RunWith(RobolectricTestRunner.class)
-public class MainScreenJobsTest {
+public class MainScreenJobsTest extends AppTest {
     static final String LINK_A = MainActivityTest.LINK_A;
     static final String LINK_B = MainActivityTest.LINK_B;
-
-    Context context;
-    ActivityController<MainActivity> controller;
-
-    @Before
-    public void reset() {
-        context = MainActivityTest.resetApp();
-    }
 
     MainActivity start(ServerConfig... servers) {
         new ServerStore(context, 14).saveServers(Arrays.asList(servers));
@@ -86,23 +73,6 @@ public class MainScreenJobsTest {
 
     MainActivity twoServers() {
         return start(new ServerConfig("a", "A", LINK_A, 0L), new ServerConfig("b", "B", LINK_B, 7L));
-    }
-
-    static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    static CONNECTION_STATES state(VpnViewModel vm) {
-        return ((ConnectionStatus) vm.connectionStateFlow.getValue()).state;
-    }
-
-    static String message(VpnViewModel vm) {
-        UiMessage message = (UiMessage) vm.messageFlow.getValue();
-        return message == null ? null : message.text;
-    }
-
-    SharedPreferences prefs() {
-        return context.getSharedPreferences("servers", Context.MODE_PRIVATE);
     }
 
     static List<ServerConfig> servers(VpnViewModel vm) {

@@ -9,15 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Looper;
-
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +29,6 @@ import unnamed.ScreenContent;
 import unnamed.ServerConfig;
 import unnamed.ServerStore;
 import unnamed.TrafficStats;
-import unnamed.UiMessage;
 import unnamed.VpnViewModel;
 import unnamed.ob0;
 import unnamed.q90;
@@ -41,39 +36,13 @@ import unnamed.tz0;
 import unnamed.zb0;
 
 @RunWith(RobolectricTestRunner.class)
-public class PinLockTest {
+public class PinLockTest extends AppTest {
     static final String LINK_A = "trojan://secret@127.0.0.1:1444#A";
     static final String LINK_B = "vless://11111111-2222-3333-4444-555555555555@127.0.0.1:1443#B";
-
-    Context context;
-
-    @Before
-    public void reset() {
-        context = MainActivityTest.resetApp();
-    }
 
     /** A new start: a new activity, and with it a new view model store and view model. */
     static MainActivity newStart() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    /** The coroutines run on Dispatchers.IO and resume on the main looper. */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000L;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20L);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    SharedPreferences servers() {
-        return context.getSharedPreferences("servers", Context.MODE_PRIVATE);
-    }
-
-    static String message(VpnViewModel vm) {
-        UiMessage message = (UiMessage) vm.messageFlow.getValue();
-        return message == null ? null : message.text;
     }
 
     /** The OK action of the PIN setup panel (u52), joined to the handlers SettingsScreenContent gives it. */
@@ -108,9 +77,9 @@ public class PinLockTest {
     @Test
     public void settingAPinLocksTheNextStartAndEncryptsTheServersAndTheLog() throws Exception {
         MainActivity first = withPin();
-        assertNull(servers().getString("servers_json", null));
-        assertNotNull(servers().getString("servers_enc", null));
-        assertNotNull(servers().getString("pin_salt", null));
+        assertNull(prefs().getString("servers_json", null));
+        assertNotNull(prefs().getString("servers_enc", null));
+        assertNotNull(prefs().getString("pin_salt", null));
         assertFalse(context.getSharedPreferences("logs", Context.MODE_PRIVATE).getString("connection_logs", "").contains("127.0.0.1"));
         MainActivity activity = newStart();
         VpnViewModel vm = activity.getViewModel();
@@ -149,7 +118,7 @@ public class PinLockTest {
             screen(activity).unlockPanel.unlock(attempt == 1 ? "4321" : "");
             await(() -> message(vm) != null);
             assertEquals(context.getString(R.string.pin_mismatch), message(vm));
-            assertEquals(attempt, servers().getInt("pin_attempts", 0));
+            assertEquals(attempt, prefs().getInt("pin_attempts", 0));
         }
         assertEquals(Boolean.TRUE, vm.reachableFlow.getValue());
         assertTrue(((List) vm.serversFlow.getValue()).isEmpty());
@@ -166,9 +135,9 @@ public class PinLockTest {
         new ActionDispatcher(0, vm, VpnViewModel.class, "removePin", "removePin()V", 0, 0, 6).invoke();
         assertEquals(Boolean.FALSE, vm.connectedFlow.getValue());
         for (String key : new String[]{"pin_salt", "servers_enc", "pin_attempts"}) {
-            assertFalse(key, servers().contains(key));
+            assertFalse(key, prefs().contains(key));
         }
-        assertTrue(servers().getString("servers_json", "").contains("\"B\""));
+        assertTrue(prefs().getString("servers_json", "").contains("\"B\""));
         VpnViewModel next = newStart().getViewModel();
         assertEquals(Boolean.FALSE, next.reachableFlow.getValue());
         assertEquals(2, ((List) next.serversFlow.getValue()).size());
@@ -188,6 +157,6 @@ public class PinLockTest {
         assertEquals(true, visible.getValue());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.FALSE, vm.connectedFlow.getValue());
-        assertFalse(servers().contains("pin_salt"));
+        assertFalse(prefs().contains("pin_salt"));
     }
 }

@@ -17,7 +17,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Icon;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.PowerManager;
 
 import com.brisavio.service.VpnTileService;
@@ -26,7 +25,6 @@ import dev.dev7.lib.v2ray.V2rayController;
 import dev.dev7.lib.v2ray.utils.V2rayConfigs;
 import dev.dev7.lib.v2ray.utils.V2rayConstants.CONNECTION_STATES;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -38,13 +36,11 @@ import java.util.function.Consumer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -55,7 +51,6 @@ import unnamed.ActionDispatcher;
 import unnamed.ActionHandler;
 import unnamed.AppInfo;
 import unnamed.AppTheme;
-import unnamed.ConnectionStatus;
 import unnamed.DnsOption;
 import unnamed.DnsPresets;
 import unnamed.LoadAppsLambda;
@@ -79,17 +74,9 @@ import unnamed.v52;
 
 /** The jobs of the settings panel (and its logs and split-tunnelling panels), from their handlers to their results. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest {
+public class SettingsJobsTest extends AppTest {
     static final String LINK_A = MainActivityTest.LINK_A;
     static final String LINK_B = MainActivityTest.LINK_B;
-
-    Context context;
-    ActivityController<MainActivity> controller;
-
-    @Before
-    public void reset() {
-        context = MainActivityTest.resetApp();
-    }
 
     MainActivity start(ServerConfig... servers) {
         new ServerStore(context, 14).saveServers(Arrays.asList(servers));
@@ -105,22 +92,10 @@ public class SettingsJobsTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
     }
 
-    static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    SharedPreferences prefs() {
-        return context.getSharedPreferences("servers", Context.MODE_PRIVATE);
-    }
-
     /** The main screen's connect button (SettingsScreenContent's toggleConnection). */
     static void toggleConnection(MainActivity activity) {
         new ActionDispatcher(0, activity, MainActivity.class, "toggleConnection", "toggleConnection()V", 0, 0, 10).run();
         idle(1500);
-    }
-
-    static CONNECTION_STATES state(VpnViewModel vm) {
-        return ((ConnectionStatus) vm.connectionStateFlow.getValue()).state;
     }
 
     // The handlers as SettingsScreenContent builds them.
