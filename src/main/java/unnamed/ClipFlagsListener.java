@@ -28,12 +28,14 @@ public final class ClipFlagsListener extends InsetsAnimationCallback {
             return;
         }
         this.clipFlags.remove(animation);
-        // Every handler's count drops per ending animation; onAllAnimationsEnded runs only on the
-        // step from positive to 0.
+        // The count of every handler with running animations drops per ending animation;
+        // onAllAnimationsEnded runs only on the step from positive to 0.
         for (int size = arrayList.size() - 1; -1 < size; size--) {
             InsetsHandler handler = (InsetsHandler) arrayList.get(size);
             boolean wasRunning = handler.activeAnimations > 0;
-            handler.activeAnimations--;
+            if (wasRunning) {
+                handler.activeAnimations--;
+            }
             if (wasRunning && handler.activeAnimations == 0) {
                 handler.onAllAnimationsEnded();
             }

@@ -22,9 +22,10 @@ public final class NavigationEvent {
         } else if (other != null && NavigationEvent.class == other.getClass()) {
             NavigationEvent event = (NavigationEvent) other;
             boolean same;
-            // Floats are compared with ==, so 0.0 and -0.0 match, and a NaN field never matches
-            // another instance.
-            if (this.touchX == event.touchX && this.touchY == event.touchY && this.progress == event.progress && this.swipeEdge == event.swipeEdge) {
+            // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
+            // matches Float.hashCode.
+            if (Float.compare(this.touchX, event.touchX) == 0 && Float.compare(this.touchY, event.touchY) == 0
+                    && Float.compare(this.progress, event.progress) == 0 && this.swipeEdge == event.swipeEdge) {
                 same = true;
             } else {
                 same = false;

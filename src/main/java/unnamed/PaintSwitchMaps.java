@@ -32,7 +32,7 @@ public abstract class PaintSwitchMaps {
             iArr2[Paint.Cap.SQUARE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$android$graphics$Paint$Style = iArr2;
+        $SwitchMap$android$graphics$Paint$Style = iArr;
         int[] iArr3 = new int[Paint.Join.values().length];
         try {
             iArr3[Paint.Join.MITER.ordinal()] = 1;

@@ -619,7 +619,11 @@ public final class ServerStore implements ContentInfoSource {
             }
             String json = array.toString();
             SecretKeySpec key = (SecretKeySpec) this.tertiaryStore;
-            if (hasPin() && key != null) {
+            if (hasPin()) {
+                // With a PIN set but no key loaded, the write is dropped, as in writeSecure.
+                if (key == null) {
+                    return;
+                }
                 byte[] bytes = json.getBytes(TextCharsets.DEFAULT);
                 String encoded = Base64.encodeToString(encrypt(key, bytes), Base64.NO_WRAP);
                 SharedPreferences.Editor editor = prefs.edit();

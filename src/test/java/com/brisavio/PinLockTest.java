@@ -90,6 +90,9 @@ public class PinLockTest extends AppTest {
         assertTrue(((List) vm.statsFlow.getValue()).isEmpty());
         assertNull(vm.selectedIdFlow.getValue());
         assertNotNull(screen(activity).unlockPanel);
+        // a locked start that stops writes no plain server list
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop();
+        assertNull(prefs().getString("servers_json", null));
     }
 
     @Test
