@@ -18,8 +18,8 @@ public final class ServerDialogs {
 
     /** A server's name over its link: Copy calls onCopy; Close, or dismissing, calls onClose. */
     public static void share(String name, String link, ob0 onCopy, ob0 onClose, dt composer, int changed) {
-        Function2 title = (c, ch) -> text(name, up.a.c, (dt) c);
-        Function2 text = (c, ch) -> text(link, up.a.d, (dt) c);
+        Function2 title = (c, ch) -> text(name, NeutralColors.a.c, (dt) c);
+        Function2 text = (c, ch) -> text(link, NeutralColors.a.d, (dt) c);
         Function2 copy = (c, ch) -> button(onCopy, 7, c);
         Function2 close = (c, ch) -> button(onClose, 6, c);
         AlertDialogs.alertDialog(onClose, copy, close, title, text, composer);

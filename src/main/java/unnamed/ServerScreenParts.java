@@ -11,13 +11,13 @@ import com.brisavio.R;
 public final class ServerScreenParts {
     /** The trailing chevron of the current-server card. */
     public static final wr chevron = new wr(1, (Callback2) (composer, changed) -> {
-        of0.a(mu0.S(), null, null, up.a.d, (dt) composer, 48, 4);
+        of0.a(mu0.S(), null, null, NeutralColors.a.d, (dt) composer, 48, 4);
         return Unit.INSTANCE;
     }, false);
 
     /** The content of the add form's back button. */
     public static final wr backArrow = new wr(2, (Callback2) (composer, changed) -> {
-        Icons.a(ComposeHelpers.getArrowBackIcon(), null, null, up.a.c, (dt) composer, 48, 4);
+        Icons.a(ComposeHelpers.getArrowBackIcon(), null, null, NeutralColors.a.c, (dt) composer, 48, 4);
         return Unit.INSTANCE;
     }, false);
 
@@ -56,7 +56,7 @@ public final class ServerScreenParts {
     }
 
     private static Object placeholder(int text, dt composer) {
-        ox1.b(sa0.A(text, composer), null, up.a.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        ox1.b(sa0.A(text, composer), null, NeutralColors.a.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 

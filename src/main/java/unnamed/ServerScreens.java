@@ -73,8 +73,8 @@ public abstract class ServerScreens {
             mu0.k(onBack, null, false, null, null, ServerScreenParts.backArrow, composer, 1572870, 62);
             z70.i(composer, ro1.g(base, 4.0F));
             String title = sa0.A(R.string.server_add_title, composer);
-            o61 palette = p52.a;
-            c61 colors = up.a;
+            o61 palette = ServerScreenTheme.a;
+            NeutralPalette colors = NeutralColors.a;
             ox1.b(title, null, colors.c, p80.z(20), na0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             composer.p(true);
@@ -85,7 +85,7 @@ public abstract class ServerScreens {
             // layout apart across the two branches.
             if (error != null) {
                 composer.a0(-934951722);
-                long errorColor = p52.g;
+                long errorColor = ServerScreenTheme.g;
                 long errorSize = p80.z(13);
                 ox1.b(error, qj0.K(fillWidth, 4.0F, 0.0F, 2), errorColor, errorSize, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, dirty >> 15 & 0xe | 0x61b0, 0, 262120);
@@ -101,7 +101,7 @@ public abstract class ServerScreens {
             boolean canAdd = !vr1.U(link);
             kg1 buttonShape = lg1.a(16.0F);
             u51 buttonPadding = zl.a;
-            pj0.b(onAdd, fillWidth, canAdd, buttonShape, zl.a(p52.a(), p52.k, colors.e, colors.d, composer, 0), null,
+            pj0.b(onAdd, fillWidth, canAdd, buttonShape, zl.a(ServerScreenTheme.a(), ServerScreenTheme.k, colors.e, colors.d, composer, 0), null,
                     null, ServerScreenParts.addContent, composer, dirty >> 18 & 0xe | 0x30000030, 480);
             composer.p(true);
         } else {
@@ -109,7 +109,7 @@ public abstract class ServerScreens {
         }
         wc1 scope = composer.t();
         if (scope != null) {
-            scope.d = new e62(link, onLinkChange, name, onNameChange, onLinkAction, error, onAdd, onBack, changed);
+            scope.d = new ServerSheetSectionRestart(link, onLinkChange, name, onNameChange, onLinkAction, error, onAdd, onBack, changed);
         }
     }
 
@@ -128,7 +128,7 @@ public abstract class ServerScreens {
             kg1 shape = new kg1(corner, corner, corner, corner);
             tv1 colors = textFieldColors(composer);
             f90.c(value, onValueChange, ro1.a, false, null, ServerScreenParts.linkPlaceholder, null,
-                    qj0.P(-303269787, new dn(onValueChange, onTrailingAction), composer), isError, null, null, null,
+                    qj0.P(-303269787, new LinkFieldIcons(onValueChange, onTrailingAction), composer), isError, null, null, null,
                     true, 0, 0, shape, colors, composer, dirty & 0xe | 0x30c00180 | dirty & 0x70,
                     dirty & 0x1c00 | 0xc00000, 1957240);
         } else {
@@ -136,7 +136,7 @@ public abstract class ServerScreens {
         }
         wc1 scope = composer.t();
         if (scope != null) {
-            scope.d = new q81(value, onValueChange, onTrailingAction, isError, changed);
+            scope.d = new ActionButtonRestart(value, onValueChange, onTrailingAction, isError, changed);
         }
     }
 
@@ -165,8 +165,8 @@ public abstract class ServerScreens {
                 background = surfaceModifier(base, glow, glowEnabled, 16.0F);
             } else {
                 mx0 clipped = jx.o(base, lg1.a(16.0F));
-                o61 palette = p52.a;
-                background = v20.i(clipped, up.a.b, rectangle);
+                o61 palette = ServerScreenTheme.a;
+                background = v20.i(clipped, NeutralColors.a.b, rectangle);
             }
             // The whole row is clickable, with 14 dp of inner padding applied after the click
             // area.
@@ -196,8 +196,8 @@ public abstract class ServerScreens {
             rb setModifier = ts.c;
             z70.L(composer, setModifier, materialized);
             mx0 iconClip = jx.o(ro1.g(base, 40.0F), lg1.a(12.0F));
-            o61 palette = p52.a;
-            mx0 iconBackground = v20.i(iconClip, sp.c(0.15F, p52.a()), rectangle);
+            o61 palette = ServerScreenTheme.a;
+            mx0 iconBackground = v20.i(iconClip, sp.c(0.15F, ServerScreenTheme.a()), rectangle);
             tu0 boxPolicy = uk.d(r3.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             v71 boxLocals = composer.l();
@@ -212,7 +212,7 @@ public abstract class ServerScreens {
             z70.L(composer, setLocals, boxLocals);
             v4.n(boxKeyHash, composer, setKeyHash, composer, updateNode);
             z70.L(composer, setModifier, boxMaterialized);
-            of0.a(l12.u(), null, null, p52.a(), composer, 48, 4);
+            of0.a(l12.u(), null, null, ServerScreenTheme.a(), composer, 48, 4);
             composer.p(true);
             z70.i(composer, ro1.g(base, 12.0F));
             ym0 weight = new ym0(1.0F, true);
@@ -231,7 +231,7 @@ public abstract class ServerScreens {
             v4.n(columnKeyHash, composer, setKeyHash, composer, updateNode);
             z70.L(composer, setModifier, columnMaterialized);
             String title = sa0.A(R.string.server_none, composer);
-            c61 colors = up.a;
+            NeutralPalette colors = NeutralColors.a;
             ox1.b(title, null, colors.c, p80.z(16), na0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             ox1.b(sa0.A(R.string.server_tap_add, composer), null, colors.d, p80.z(11), null, 0L, null, 0L, 0, false,
@@ -244,7 +244,7 @@ public abstract class ServerScreens {
         }
         wc1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ba(onClick, glow, glowEnabled, changed);
+            scope.d = new ServerSelectorRestart(onClick, glow, glowEnabled, changed);
         }
     }
 
@@ -283,8 +283,8 @@ public abstract class ServerScreens {
             z70.L(composer, setModifier, materialized);
             jx0 base = jx0.a;
             mx0 logoSize = ro1.g(base, 40.0F);
-            o61 palette = p52.a;
-            mx0 logoModifier = applyModifier(logoSize, glow, glowEnabled, 12.0F, p52.a(), sp.c(0.15F, p52.a()));
+            o61 palette = ServerScreenTheme.a;
+            mx0 logoModifier = applyModifier(logoSize, glow, glowEnabled, 12.0F, ServerScreenTheme.a(), sp.c(0.15F, ServerScreenTheme.a()));
             tu0 boxPolicy = uk.d(r3.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             v71 boxLocals = composer.l();
@@ -299,7 +299,7 @@ public abstract class ServerScreens {
             z70.L(composer, setLocals, boxLocals);
             v4.n(boxKeyHash, composer, setKeyHash, composer, updateNode);
             z70.L(composer, setModifier, boxMaterialized);
-            of0.b(ha0.G(R.drawable.ic_dumbbell, composer), null, null, p52.a(), composer, 56, 4);
+            of0.b(ha0.G(R.drawable.ic_dumbbell, composer), null, null, ServerScreenTheme.a(), composer, 56, 4);
             composer.p(true);
             z70.i(composer, ro1.g(base, 10.0F));
             kq columnPolicy = iq.a(jx.d, r3.r, composer, 0);
@@ -334,15 +334,15 @@ public abstract class ServerScreens {
             // A trailing space keeps the two brand words apart when they are laid out side by side
             // in the row.
             String pump = sa0.A(R.string.brand_pump, composer) + " ";
-            long titleColor = up.a.c;
+            long titleColor = NeutralColors.a.c;
             long titleSize = p80.z(20);
             na0 bold = na0.k;
             ox1.b(pump, null, titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
-            ox1.b(sa0.A(R.string.brand_vpn, composer), null, p52.a(), p80.z(20), bold, 0L, null, 0L, 0, false, 0, 0,
+            ox1.b(sa0.A(R.string.brand_vpn, composer), null, ServerScreenTheme.a(), p80.z(20), bold, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
             composer.p(true);
-            ox1.b(sa0.A(R.string.slogan, composer), null, p52.a(), p80.z(10), na0.h, p80.z(2), null, 0L, 0, false, 0,
+            ox1.b(sa0.A(R.string.slogan, composer), null, ServerScreenTheme.a(), p80.z(10), na0.h, p80.z(2), null, 0L, 0, false, 0,
                     0, null, composer, 102260736, 0, 261802);
             composer.p(true);
             z70.i(composer, new ym0(1.0F, true));
@@ -466,7 +466,7 @@ public abstract class ServerScreens {
         }
         wc1 scope = composer.t();
         if (scope != null) {
-            scope.d = new bs0(onMinimize, onSettings, glow, glowEnabled, changed);
+            scope.d = new BrandHeaderRestart(onMinimize, onSettings, glow, glowEnabled, changed);
         }
     }
 
@@ -524,8 +524,8 @@ public abstract class ServerScreens {
             } else {
                 // Unset tint, glow and glow flag fall back to their defaults.
                 if ((defaults & 8) != 0) {
-                    o61 palette = p52.a;
-                    tint = up.a.d;
+                    o61 palette = ServerScreenTheme.a;
+                    tint = NeutralColors.a.d;
                     dirty &= ~0x1c00;
                 }
                 // A defaulted glow becomes null, which selects the plain surface below instead of
@@ -541,8 +541,8 @@ public abstract class ServerScreens {
                 surface = surfaceModifier(base, usedGlow, glowEnabled, 12.0F);
             } else {
                 mx0 clipped = jx.o(base, lg1.a(12.0F));
-                o61 palette = p52.a;
-                surface = v20.i(clipped, up.a.b, j6.O);
+                o61 palette = ServerScreenTheme.a;
+                surface = v20.i(clipped, NeutralColors.a.b, j6.O);
             }
             mx0 clickable = j6.o(sized.c(surface), false, null, onClick, 15);
             tu0 boxPolicy = uk.d(r3.j, false);
@@ -574,7 +574,7 @@ public abstract class ServerScreens {
         if (scope != null) {
             // The restart lambda receives the resolved modifier and glow so that a later restart
             // sees the same values.
-            scope.d = new c62(icon, onClick, usedModifier, tint, usedGlow, glowEnabled, contentDescription, changed,
+            scope.d = new IconButtonRestart(icon, onClick, usedModifier, tint, usedGlow, glowEnabled, contentDescription, changed,
                     defaults);
         }
     }
@@ -595,7 +595,7 @@ public abstract class ServerScreens {
         }
         wc1 scope = composer.t();
         if (scope != null) {
-            scope.d = new b62(state, active, glow, glowEnabled, changed);
+            scope.d = new ConnectionStatsRestart(state, active, glow, glowEnabled, changed);
         }
     }
 
@@ -635,7 +635,7 @@ public abstract class ServerScreens {
         }
         wc1 scope = composer.t();
         if (scope != null) {
-            scope.d = new bu(state, connected, connecting, canConnect, onClick, glow, glowEnabled, changed);
+            scope.d = new ServerConnectButtonRestart(state, connected, connecting, canConnect, onClick, glow, glowEnabled, changed);
         }
     }
 
@@ -715,16 +715,16 @@ public abstract class ServerScreens {
             // A selected card always uses the tinted background, even when a glow is supplied.
             if (selected) {
                 mx0 clipped = jx.o(base, lg1.a(16.0F));
-                o61 palette = p52.a;
-                background = v20.i(clipped, sp.c(0.12F, p52.a()), rectangle);
+                o61 palette = ServerScreenTheme.a;
+                background = v20.i(clipped, sp.c(0.12F, ServerScreenTheme.a()), rectangle);
             } else if (usedGlow != null) {
                 background = surfaceModifier(base, usedGlow, glowEnabled, 16.0F);
             } else {
                 mx0 clipped = jx.o(base, lg1.a(16.0F));
-                o61 palette = p52.a;
-                background = v20.i(clipped, up.a.b, rectangle);
+                o61 palette = ServerScreenTheme.a;
+                background = v20.i(clipped, NeutralColors.a.b, rectangle);
             }
-            mx0 rowModifier = qj0.I(fillWidth.c(background).c(new mq(onClick, longClick)), 8.0F);
+            mx0 rowModifier = qj0.I(fillWidth.c(background).c(new ServerCardClickModifier(onClick, longClick)), 8.0F);
             sj centerVertically = r3.p;
             rg start = jx.b;
             pg1 rowPolicy = og1.a(start, centerVertically, composer, 48);
@@ -751,8 +751,8 @@ public abstract class ServerScreens {
             rb setModifier = ts.c;
             z70.L(composer, setModifier, materialized);
             mx0 iconSize = ro1.g(base, 24.0F);
-            o61 palette = p52.a;
-            mx0 iconBackground = v20.i(iconSize, sp.c(0.15F, p52.a()), rectangle);
+            o61 palette = ServerScreenTheme.a;
+            mx0 iconBackground = v20.i(iconSize, sp.c(0.15F, ServerScreenTheme.a()), rectangle);
             tu0 boxPolicy = uk.d(r3.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             v71 boxLocals = composer.l();
@@ -767,7 +767,7 @@ public abstract class ServerScreens {
             z70.L(composer, setLocals, boxLocals);
             v4.n(boxKeyHash, composer, setKeyHash, composer, updateNode);
             z70.L(composer, setModifier, boxMaterialized);
-            of0.a(l12.u(), null, null, p52.a(), composer, 48, 4);
+            of0.a(l12.u(), null, null, ServerScreenTheme.a(), composer, 48, 4);
             composer.p(true);
             z70.i(composer, ro1.g(base, 8.0F));
             ym0 weight = new ym0(1.0F, true);
@@ -786,7 +786,7 @@ public abstract class ServerScreens {
             v4.n(columnKeyHash, composer, setKeyHash, composer, updateNode);
             z70.L(composer, setModifier, columnMaterialized);
             String name = server.name;
-            c61 colors = up.a;
+            NeutralPalette colors = NeutralColors.a;
             ox1.b(name, null, colors.c, p80.z(15), na0.i, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
                     24960, 241578);
             String summary = ProfileAddress.of(server);
@@ -827,7 +827,7 @@ public abstract class ServerScreens {
             z70.L(composer, setModifier, statMaterialized);
             composer.a0(664913264);
             composer.p(false);
-            ox1.b(traffic, null, p52.a(), p80.z(10), na0.j, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            ox1.b(traffic, null, ServerScreenTheme.a(), p80.z(10), na0.j, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186000, 24576, 245674);
             z70.i(composer, ro1.g(base, 4.0F));
             ox1.b(sa0.A(R.string.stat_traffic_total, composer), null, colors.d, p80.z(9), null, p80.z(1), null, 0L,
@@ -852,7 +852,7 @@ public abstract class ServerScreens {
         }
         wc1 scope = composer.t();
         if (scope != null) {
-            scope.d = new f62(server, traffic, onClick, usedModifier, selected, ping, detail, longClick, usedGlow,
+            scope.d = new ServerInfoCardRestart(server, traffic, onClick, usedModifier, selected, ping, detail, longClick, usedGlow,
                     glowEnabled, trailing, changed, defaults);
         }
     }
@@ -878,7 +878,7 @@ public abstract class ServerScreens {
             // xs.a marks a slot that has never been written, so the first composition always
             // creates the content.
             if (invalid || content == xs.a) {
-                ho listContent = new ho(servers, selectedId, pings, stats, onSelect, onEdit, onRemove, onAddClick);
+                ServerListContent listContent = new ServerListContent(servers, selectedId, pings, stats, onSelect, onEdit, onRemove, onAddClick);
                 composer.j0(listContent);
                 content = listContent;
             }
@@ -889,7 +889,7 @@ public abstract class ServerScreens {
         }
         wc1 scope = composer.t();
         if (scope != null) {
-            scope.d = new e62(servers, selectedId, onSelect, onEdit, onRemove, pings, stats, onAddClick, changed);
+            scope.d = new ServerSheetSectionRestart(servers, selectedId, onSelect, onEdit, onRemove, pings, stats, onAddClick, changed);
         }
     }
 
@@ -923,7 +923,7 @@ public abstract class ServerScreens {
             // The copy action captures clipboard, server and context, so it is rebuilt when any of
             // them reports changed.
             if (invalid || copySlot == empty) {
-                copySlot = new vh(clipboard, server, context, 9);
+                copySlot = new CopyLinkAction(clipboard, server, context, 9);
                 composer.j0(copySlot);
             }
             ob0 onCopy = (ob0) copySlot;
@@ -946,7 +946,7 @@ public abstract class ServerScreens {
             z70.L(composer, ts.c, materialized);
             Object openSlot = composer.P();
             if (openSlot == empty) {
-                openSlot = new na(menuExpanded, 14);
+                openSlot = new FlagAction(menuExpanded, 14);
                 composer.j0(openSlot);
             }
             ob0 openMenu = (ob0) openSlot;
@@ -963,12 +963,12 @@ public abstract class ServerScreens {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismissSlot = composer.P();
             if (dismissSlot == empty) {
-                dismissSlot = new na(menuExpanded, 27);
+                dismissSlot = new FlagAction(menuExpanded, 27);
                 composer.j0(dismissSlot);
             }
             ob0 dismissMenu = (ob0) dismissSlot;
-            o61 palette = p52.a;
-            p8.a(expanded, dismissMenu, null, 0L, null, null, null, up.a.b, 0.0F,
+            o61 palette = ServerScreenTheme.a;
+            p8.a(expanded, dismissMenu, null, 0L, null, null, null, NeutralColors.a.b, 0.0F,
                     qj0.P(-1008086504, new ComposeLambdaTask((Callback) onDelete, (Callback) onCopy, (Callback) onClick, (Callback) onEdit, (StateFlow) menuExpanded, (StateFlow) shareVisible),
                             composer),
                     composer, 48);
@@ -980,7 +980,7 @@ public abstract class ServerScreens {
                 String config = server.config;
                 Object closeSlot = composer.P();
                 if (closeSlot == empty) {
-                    closeSlot = new a62(shareVisible, 4);
+                    closeSlot = new CloseShareDialogAction(shareVisible, 4);
                     composer.j0(closeSlot);
                 }
                 ServerDialogs.share(name, config, onCopy, (ob0) closeSlot, composer, 3072);
@@ -994,7 +994,7 @@ public abstract class ServerScreens {
         }
         wc1 scope = composer.t();
         if (scope != null) {
-            scope.d = new g62(server, selected, traffic, ping, detail, onClick, onEdit, onDelete, changed);
+            scope.d = new ServerDialogRestart(server, selected, traffic, ping, detail, onClick, onEdit, onDelete, changed);
         }
     }
 
@@ -1039,7 +1039,7 @@ public abstract class ServerScreens {
         }
         wc1 scope = composer.t();
         if (scope != null) {
-            scope.d = new d62(server, ping, detail, onClick, glow, glowEnabled, changed);
+            scope.d = new ServerPanelRestart(server, ping, detail, onClick, glow, glowEnabled, changed);
         }
     }
 
@@ -1104,7 +1104,7 @@ public abstract class ServerScreens {
             if (modeSlot == empty) {
                 // The sheet starts in list mode with nothing being edited. Both of these persist
                 // in slots while the sheet is composed.
-                modeSlot = q90.N(do1.LIST);
+                modeSlot = q90.N(SheetMode.LIST);
                 composer.j0(modeSlot);
             }
             tz0 mode = (tz0) modeSlot;
@@ -1119,7 +1119,7 @@ public abstract class ServerScreens {
             kg1 sheetShape = new kg1(new z00(28.0F), new z00(28.0F), new z00(0.0F), new z00(0.0F));
             fx0.a(onDismiss, null, null, 0.0F, false, sheetShape, sp.f, 0L, 0L, null, null, null,
                     qj0.P(148179912,
-                    new y52(sheetShape, glow, servers, selectedId, onSelect, onEdit, pings, stats, link, onLinkChange,
+                    new ServerSheetContent(sheetShape, glow, servers, selectedId, onSelect, onEdit, pings, stats, link, onLinkChange,
                             name, onNameChange, onLinkAction, onAdd, mode, editing, onRename),
                             composer),
                     composer, dirty1 >> 12 & 0xe | 0x180000);
@@ -1128,7 +1128,7 @@ public abstract class ServerScreens {
         }
         wc1 scope = composer.t();
         if (scope != null) {
-            scope.d = new z52(servers, selectedId, link, onLinkChange, name, onNameChange, onLinkAction, onAdd,
+            scope.d = new SettingsListRestart(servers, selectedId, link, onLinkChange, name, onNameChange, onLinkAction, onAdd,
                     onSelect, onEdit, onRename, pings, stats, glow, onDismiss, changed, changed1);
         }
     }
@@ -1236,35 +1236,35 @@ public abstract class ServerScreens {
             boolean settingsShown = (Boolean) settingsVisible.getValue();
             Object closeSettings = composer.P();
             if (closeSettings == empty) {
-                closeSettings = new na(settingsVisible, 17);
+                closeSettings = new FlagAction(settingsVisible, 17);
                 composer.j0(closeSettings);
             }
             qj0.b(settingsShown, (ob0) closeSettings, composer, 48);
             boolean logsShown = (Boolean) logsVisible.getValue();
             Object closeLogs = composer.P();
             if (closeLogs == empty) {
-                closeLogs = new na(logsVisible, 18);
+                closeLogs = new FlagAction(logsVisible, 18);
                 composer.j0(closeLogs);
             }
             qj0.b(logsShown, (ob0) closeLogs, composer, 48);
             boolean splitTunnelShown = (Boolean) splitTunnelVisible.getValue();
             Object closeSplitTunnel = composer.P();
             if (closeSplitTunnel == empty) {
-                closeSplitTunnel = new na(splitTunnelVisible, 19);
+                closeSplitTunnel = new FlagAction(splitTunnelVisible, 19);
                 composer.j0(closeSplitTunnel);
             }
             qj0.b(splitTunnelShown, (ob0) closeSplitTunnel, composer, 48);
             boolean appsShown = (Boolean) appsVisible.getValue();
             Object closeApps = composer.P();
             if (closeApps == empty) {
-                closeApps = new na(appsVisible, 20);
+                closeApps = new FlagAction(appsVisible, 20);
                 composer.j0(closeApps);
             }
             qj0.b(appsShown, (ob0) closeApps, composer, 48);
             boolean resetShown = (Boolean) resetDialogVisible.getValue();
             Object closeReset = composer.P();
             if (closeReset == empty) {
-                closeReset = new na(resetDialogVisible, 21);
+                closeReset = new FlagAction(resetDialogVisible, 21);
                 composer.j0(closeReset);
             }
             qj0.b(resetShown, (ob0) closeReset, composer, 48);
@@ -1274,15 +1274,15 @@ public abstract class ServerScreens {
             int shownCallbackChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;
             Object serversEffect = composer.P();
             if (shownCallbackChanged != 0 || serversEffect == empty) {
-                serversEffect = new dx(onServersShown, serversVisible, null);
+                serversEffect = new SheetShownEffect(onServersShown, serversVisible, null);
                 composer.j0(serversEffect);
             }
             // The effect is keyed on the servers sheet visibility, so it runs again each time that
             // flag flips.
             qj0.f(composer, (dc0) serversEffect, serversShown);
             mx0 fillSize = ro1.b(modifier);
-            o61 palette = p52.a;
-            c61 colors = up.a;
+            o61 palette = ServerScreenTheme.a;
+            NeutralPalette colors = NeutralColors.a;
             mx0 screenModifier = v20.j(colors.a, fillSize);
             tj topStart = r3.f;
             tu0 rootPolicy = uk.d(topStart, false);
@@ -1323,7 +1323,7 @@ public abstract class ServerScreens {
             z70.y(composer, backgroundKeyHash, ts.c());
             z70.G(composer, ts.a());
             z70.L(composer, ts.e(), backgroundMaterialized);
-            y51 backgroundPainter = ha0.G(up.a(), composer);
+            y51 backgroundPainter = ha0.G(NeutralColors.a(), composer);
             mx0 imageModifier = ro1.b(base);
             mk1 crop = zu.a;
             p80.a(backgroundPainter, imageModifier, null, crop, 0.0F, composer, 25016, 104);
@@ -1332,7 +1332,7 @@ public abstract class ServerScreens {
                 composer.a0(96576471);
             } else {
                 composer.a0(107347855);
-                p80.a(ha0.G(up.b(), composer), jx.l(ro1.b(base), ((Number) connectedAlpha.getValue()).floatValue()),
+                p80.a(ha0.G(NeutralColors.b(), composer), jx.l(ro1.b(base), ((Number) connectedAlpha.getValue()).floatValue()),
                         null, crop, 0.0F, composer, 24632, 104);
             }
             composer.s();
@@ -1384,17 +1384,17 @@ public abstract class ServerScreens {
             z70.G(composer, ts.a());
             z70.L(composer, ts.e(), columnMaterialized);
             wr topBar = qj0.P(1508044368,
-                    new t52(onOverlayVisibleChange, glowAnimation, glowEnabled, settingsVisible, 2), composer);
+                    new MainScreenPanelContent(onOverlayVisibleChange, glowAnimation, glowEnabled, settingsVisible, 2), composer);
             // The top bars and stats are shown only while the overlay is hidden.
             boolean barVisible = !overlayVisible;
             mu0.b(barVisible, null, null, null, null, topBar, composer, 1572870);
             mu0.b(barVisible, null, null, null, null,
-                    qj0.P(-770889145, new x52(server, glowAnimation, glowEnabled, pings, stats, serversVisible),
+                    qj0.P(-770889145, new CurrentServerPanel(server, glowAnimation, glowEnabled, pings, stats, serversVisible),
                             composer),
                     composer, 1572870);
             z70.i(composer, new ym0(1.0F, true));
             mu0.b(barVisible, null, null, null, null,
-                    qj0.P(1829407688, new r52(connectionState, showStats, glowAnimation, glowEnabled), composer),
+                    qj0.P(1829407688, new StatsContent(connectionState, showStats, glowAnimation, glowEnabled), composer),
                     composer, 1572870);
             composer.r();
             Object offsetSlot = composer.P();
@@ -1431,7 +1431,7 @@ public abstract class ServerScreens {
             mx0 areaPadding = qj0.K(ro1.b(base), 16.0F, 0.0F, 2);
             Object areaMeasured = composer.P();
             if (areaMeasured == empty) {
-                areaMeasured = new oa(areaSize, 9);
+                areaMeasured = new SizeChangedLambda(areaSize, 9);
                 composer.j0(areaMeasured);
             }
             mx0 areaModifier = v20.C(areaPadding, (zb0) areaMeasured);
@@ -1456,13 +1456,13 @@ public abstract class ServerScreens {
             boolean positionChanged = composer.e(position);
             Object offsetLambda = composer.P();
             if (positionChanged || offsetLambda == empty) {
-                offsetLambda = new c7(4, position);
+                offsetLambda = new PackedValueLambda(4, position);
                 composer.j0(offsetLambda);
             }
             mx0 offsetModifier = j6.D((zb0) offsetLambda);
             Object buttonMeasured = composer.P();
             if (buttonMeasured == empty) {
-                buttonMeasured = new oa(buttonSize, 10);
+                buttonMeasured = new SizeChangedLambda(buttonSize, 10);
                 composer.j0(buttonMeasured);
             }
             mx0 measuredModifier = v20.C(offsetModifier, (zb0) buttonMeasured);
@@ -1480,7 +1480,7 @@ public abstract class ServerScreens {
                 boolean invalid = composer.h(density) | (dirty5 & 0x70) == 32 | (dirty5 & 0xe000) == 16384;
                 Object handlerSlot = composer.P();
                 if (invalid || handlerSlot == empty) {
-                    k62 dragHandler = new k62(density, onDragStarted, onButtonMoved, buttonOffset, areaSize,
+                    ConnectButtonDragHandler dragHandler = new ConnectButtonDragHandler(density, onDragStarted, onButtonMoved, buttonOffset, areaSize,
                             buttonSize);
                     composer.j0(dragHandler);
                     handlerSlot = dragHandler;
@@ -1519,7 +1519,7 @@ public abstract class ServerScreens {
             c60 enter = x50.a(null, 3).a(x50.c(null, 7));
             q60 exit = x50.b(null, 3).a(x50.d(null, 7));
             mu0.c(overlayVisible, qj0.I(r3.k(base, r3.h), 16.0F), enter, exit, null,
-                    qj0.P(2097192157, new tm(10, onOverlayVisibleChange), composer), composer,
+                    qj0.P(2097192157, new MinimizedOverlay(10, onOverlayVisibleChange), composer), composer,
                     dirty4 >> 27 & 0xe | 0x30d80, 16);
             // The settings panel slides in over 220 ms and out over 180 ms. The logs, split tunnel
             // and apps panels use the same timings.
@@ -1527,7 +1527,7 @@ public abstract class ServerScreens {
                     x50.a(qj0.X(220, 6, null), 2).a(x50.c(qj0.X(220, 6, null), 4)),
                     x50.b(qj0.X(180, 6, null), 2).a(x50.d(qj0.X(180, 6, null), 4)), null,
                     qj0.P(-1218953132,
-                    new s52(appVersion, showStats, glowEnabled, onGlowEnabledChange, autoConnect, onAutoConnectChange,
+                    new SettingsPanelContent(appVersion, showStats, glowEnabled, onGlowEnabledChange, autoConnect, onAutoConnectChange,
                             autoPosition, onAutoPositionChange, customDns, onCustomDnsChange, killSwitch, bypassLan,
                             onThemeChange, onLanguageChange, onShowStatsChange, onKillSwitchChange, onOpenAbout,
                             ipv6Enabled, onIpv6Change, notificationsEnabled, onNotificationsChange,
@@ -1538,19 +1538,19 @@ public abstract class ServerScreens {
             mu0.c((Boolean) logsVisible.getValue(), null,
                     x50.a(qj0.X(220, 6, null), 2).a(x50.c(qj0.X(220, 6, null), 4)),
                     x50.b(qj0.X(180, 6, null), 2).a(x50.d(qj0.X(180, 6, null), 4)), null,
-                    qj0.P(1062032981, new t52(logs, onClearLogs, glowEnabled, logsVisible, 0), composer), composer,
+                    qj0.P(1062032981, new MainScreenPanelContent(logs, onClearLogs, glowEnabled, logsVisible, 0), composer), composer,
                     200064, 18);
             mu0.c((Boolean) splitTunnelVisible.getValue(), null,
                     x50.a(qj0.X(220, 6, null), 2).a(x50.c(qj0.X(220, 6, null), 4)),
                     x50.b(qj0.X(180, 6, null), 2).a(x50.d(qj0.X(180, 6, null), 4)), null,
                     qj0.P(-951948202,
-                            new u52(onSplitTunnelChange, onRestart, connected, glowEnabled, splitTunnelVisible),
+                            new PinSetupPanel(onSplitTunnelChange, onRestart, connected, glowEnabled, splitTunnelVisible),
                             composer),
                     composer, 200064, 18);
             mu0.c((Boolean) appsVisible.getValue(), null,
                     x50.a(qj0.X(220, 6, null), 2).a(x50.c(qj0.X(220, 6, null), 4)),
                     x50.b(qj0.X(180, 6, null), 2).a(x50.d(qj0.X(180, 6, null), 4)), null,
-                    qj0.P(1329037911, new t52(excludedApps, onExcludedAppToggle, glowEnabled, appsVisible, 1),
+                    qj0.P(1329037911, new MainScreenPanelContent(excludedApps, onExcludedAppToggle, glowEnabled, appsVisible, 1),
                             composer),
                     composer, 200064, 18);
             if ((Boolean) resetDialogVisible.getValue()) {
@@ -1560,13 +1560,13 @@ public abstract class ServerScreens {
                 int resetChanged = (dirty3 & 0x380000) == 1048576 ? 1 : 0;
                 Object confirmSlot = composer.P();
                 if (resetChanged != 0 || confirmSlot == empty) {
-                    confirmSlot = new v52(onReset, resetDialogVisible, settingsVisible, 0);
+                    confirmSlot = new WipeConfirmAction(onReset, resetDialogVisible, settingsVisible, 0);
                     composer.j0(confirmSlot);
                 }
                 ob0 onConfirm = (ob0) confirmSlot;
                 Object cancelSlot = composer.P();
                 if (cancelSlot == empty) {
-                    cancelSlot = new na(resetDialogVisible, 15);
+                    cancelSlot = new FlagAction(resetDialogVisible, 15);
                     composer.j0(cancelSlot);
                 }
                 ServerDialogs.wipeConfirm(onConfirm, (ob0) cancelSlot, composer, 48);
@@ -1582,13 +1582,13 @@ public abstract class ServerScreens {
                 int selectChanged = (dirty1 & 0x70) != 32 ? 0 : 1;
                 Object selectSlot = composer.P();
                 if (selectChanged != 0 || selectSlot == empty) {
-                    selectSlot = new in1(onSelect, serversVisible, 2);
+                    selectSlot = new ValueChosenAction(onSelect, serversVisible, 2);
                     composer.j0(selectSlot);
                 }
                 zb0 selectAndClose = (zb0) selectSlot;
                 Object closeSlot = composer.P();
                 if (closeSlot == empty) {
-                    closeSlot = new na(serversVisible, 16);
+                    closeSlot = new FlagAction(serversVisible, 16);
                     composer.j0(closeSlot);
                 }
                 ob0 closeServers = (ob0) closeSlot;
@@ -1611,7 +1611,7 @@ public abstract class ServerScreens {
         }
         wc1 scope = composer.t();
         if (scope != null) {
-            scope.d = new w52(connected, connecting, server, servers, selectedId, link, onLinkChange, name,
+            scope.d = new HomeScreenRestart(connected, connecting, server, servers, selectedId, link, onLinkChange, name,
                     onNameChange, onLinkAction, onAdd, onSelect, onEdit, onRename, pings, stats, onServersShown,
                     onThemeChange, onLanguageChange, appVersion, showStats, onShowStatsChange, glowEnabled,
                     onGlowEnabledChange, autoConnect, onAutoConnectChange, autoPosition, onAutoPositionChange,
@@ -1635,14 +1635,14 @@ public abstract class ServerScreens {
      * error indicator and the error label.
      */
     public static final tv1 textFieldColors(dt composer) {
-        o61 palette = p52.a;
-        c61 colors = up.a;
+        o61 palette = ServerScreenTheme.a;
+        NeutralPalette colors = NeutralColors.a;
         long container = colors.b;
-        long placeholder = sp.c(0.6F, p52.a());
+        long placeholder = sp.c(0.6F, ServerScreenTheme.a());
         long muted = colors.e;
         long text = colors.c;
-        long accent = p52.a();
-        long error = p52.g;
+        long accent = ServerScreenTheme.a();
+        long error = ServerScreenTheme.g;
         long disabledContainer = colors.b;
         return r3.l(text, text, colors.c, container, container, disabledContainer, accent, error, placeholder, muted,
                 error, composer, 2147460164);
@@ -1655,12 +1655,12 @@ public abstract class ServerScreens {
         jx0 base = jx0.a;
         // When the glow is off, the plain background color is drawn instead of the glow modifier.
         // The clip still applies in both cases.
-        return clipped.c(glowEnabled ? qj0.E(base, glow, new c7(5, glowColor)) : v20.i(base, background, j6.O));
+        return clipped.c(glowEnabled ? qj0.E(base, glow, new PackedValueLambda(5, glowColor)) : v20.i(base, background, j6.O));
     }
 
     public static mx0 surfaceModifier(mx0 modifier, oe0 glow, boolean glowEnabled, float radius) {
-        o61 palette = p52.a;
-        long surface = up.a.b;
+        o61 palette = ServerScreenTheme.a;
+        long surface = NeutralColors.a.b;
         // The surface color is used both as the glow color and as the fallback background.
         return applyModifier(modifier, glow, glowEnabled, radius, surface, surface);
     }

@@ -227,7 +227,7 @@ public final class SettingsScreen implements ec0 {
             // never rebuilt.
             Object openLanguageMenu = composer.P();
             if (openLanguageMenu == empty) {
-                openLanguageMenu = new na(languageExpanded, 10);
+                openLanguageMenu = new FlagAction(languageExpanded, 10);
                 composer.j0(openLanguageMenu);
             }
             ComposeHelpers.LinkRow(languageTitle, languageName, (Callback) openLanguageMenu, composer, 384);
@@ -241,13 +241,13 @@ public final class SettingsScreen implements ec0 {
                 boolean languageCallbackChanged = composer.f(languageCallback);
                 Object selectLanguage = composer.P();
                 if (languageCallbackChanged || selectLanguage == empty) {
-                    selectLanguage = new in1(languageCallback, languageExpanded, 0);
+                    selectLanguage = new ValueChosenAction(languageCallback, languageExpanded, 0);
                     composer.j0(selectLanguage);
                 }
                 zb0 onSelect = (zb0) selectLanguage;
                 Object dismissLanguageMenu = composer.P();
                 if (dismissLanguageMenu == empty) {
-                    dismissLanguageMenu = new na(languageExpanded, 11);
+                    dismissLanguageMenu = new FlagAction(languageExpanded, 11);
                     composer.j0(dismissLanguageMenu);
                 }
                 ComposeHelpers.LanguagePicker(currentLanguage, (Function) onSelect, (Callback) dismissLanguageMenu, composer, 384);
@@ -267,7 +267,7 @@ public final class SettingsScreen implements ec0 {
             if (greenChanged || greenCallback == empty) {
                 // Each theme chip gets its own remembered lambda; the integer picks which theme
                 // the callback applies (1, 2, 3 here).
-                greenCallback = new p81(onThemeChanged, 1);
+                greenCallback = new ThemeChipAction(onThemeChanged, 1);
                 composer.j0(greenCallback);
             }
             ob0 onGreen = (ob0) greenCallback;
@@ -277,7 +277,7 @@ public final class SettingsScreen implements ec0 {
             boolean pinkChanged = composer.f(onThemeChanged);
             Object pinkCallback = composer.P();
             if (pinkChanged || pinkCallback == empty) {
-                pinkCallback = new p81(onThemeChanged, 2);
+                pinkCallback = new ThemeChipAction(onThemeChanged, 2);
                 composer.j0(pinkCallback);
             }
             ob0 onPink = (ob0) pinkCallback;
@@ -287,7 +287,7 @@ public final class SettingsScreen implements ec0 {
             boolean blueChanged = composer.f(onThemeChanged);
             Object blueCallback = composer.P();
             if (blueChanged || blueCallback == empty) {
-                blueCallback = new p81(onThemeChanged, 3);
+                blueCallback = new ThemeChipAction(onThemeChanged, 3);
                 composer.j0(blueCallback);
             }
             ob0 onBlue = (ob0) blueCallback;
@@ -312,7 +312,7 @@ public final class SettingsScreen implements ec0 {
             boolean tileCallbackChanged = composer.f(tileCallback);
             Object toggleTile = composer.P();
             if (tileCallbackChanged || toggleTile == empty) {
-                toggleTile = new in1(tileCallback, tileEnabled, 1);
+                toggleTile = new ValueChosenAction(tileCallback, tileEnabled, 1);
                 composer.j0(toggleTile);
             }
             ComposeHelpers.TitleRow(tileTitle, tileChecked, (Function) toggleTile, composer, 0);
@@ -363,7 +363,7 @@ public final class SettingsScreen implements ec0 {
                     boolean dnsChanged = composer.f(dnsCallback) | composer.f(option);
                     Object selectDns = composer.P();
                     if (dnsChanged || selectDns == empty) {
-                        selectDns = new ga(17, dnsCallback, option);
+                        selectDns = new SettingsClickAction(17, dnsCallback, option);
                         composer.j0(selectDns);
                     }
                     ob0 onSelectDns = (ob0) selectDns;
@@ -383,7 +383,7 @@ public final class SettingsScreen implements ec0 {
             if (pinCallbacksChanged || togglePin == empty) {
                 // PIN toggle lambda captures both the PIN and the confirm callbacks and is rebuilt
                 // if either changes.
-                togglePin = new rl1(pinCallback, pinConfirmCallback, 1);
+                togglePin = new PinSwitchLambda(pinCallback, pinConfirmCallback, 1);
                 composer.j0(togglePin);
             }
             zb0 onPinChanged = (zb0) togglePin;
@@ -451,13 +451,13 @@ public final class SettingsScreen implements ec0 {
             boolean privacyChanged = composer.f(privacyUrl) | composer.h(context);
             Object openPrivacy = composer.P();
             if (privacyChanged || openPrivacy == empty) {
-                openPrivacy = new ga(18, privacyUrl, context);
+                openPrivacy = new SettingsClickAction(18, privacyUrl, context);
                 composer.j0(openPrivacy);
             }
             ComposeHelpers.LinkRow(privacyTitle, privacyDescription, (Callback) openPrivacy, composer, 0);
             z70.i(composer, ro1.g(modifier, 6.0f));
             composer.a0(1957144823);
-            long versionColor = up.a.d;
+            long versionColor = NeutralColors.a.d;
             long versionSize = p80.z(11);
             // Version label padded 4 at the bottom and drawn at size 11 in the muted colour.
             ox1.b("v1.0.221", qj0.L(fillWidth, 0.0f, 0.0f, 0.0f, 4.0f, 7), versionColor, versionSize, null, 0L, new nu1(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);

@@ -14,7 +14,7 @@ public final class StatsCard {
 
     public static void show(String download, String upload, String total, List downloadHistory, List uploadHistory,
             List totalHistory, boolean showGraphs, oe0 glow, boolean blur, dt composer, int changed) {
-        c61 colors = up.a;
+        NeutralPalette colors = NeutralColors.a;
         mx0 card = qj0.I(ServerScreens.surfaceModifier(ro1.a, glow, blur, 16.0F), 16.0F);
         ScreenScaffold.startNode(composer, ColumnLayout.a(null, null, composer, 0), card);
         ox1.b("↓ " + download, null, colors.c, p80.z(16), na0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

@@ -121,17 +121,17 @@ public class ScreensComposeTest {
         tz0 pinSetup = flag(false);
         tz0 apps = flag(true);
         Set excluded = (Set) vm.excludedAppsFlow.getValue();
-        List<Object> settings = remembered(null, new s52("", true, false, handler(vm, 3), true, handler(vm, 4), false,
+        List<Object> settings = remembered(null, new SettingsPanelContent("", true, false, handler(vm, 3), true, handler(vm, 4), false,
                 handler(vm, 5), "", handler(vm, 6), false, false, handler(activity, 16), handler(vm, 17), handler(vm, 2),
                 handler(vm, 7), dispatcher(vm, 6), false, handler(activity, 10), false, handler(activity, 11),
                 dispatcher(activity, 9), excluded, pinSetup, flag(false), apps, flag(false), flag(true)));
         // The PIN switch row's handler opens the PIN setup.
-        of(settings, rl1.class).get(0).invoke(true);
+        of(settings, PinSwitchLambda.class).get(0).invoke(true);
         assertEquals(Boolean.TRUE, pinSetup.getValue());
 
         // The app picker while its apps load (the stand-in starts no producer).
         TwoArgActionHandler onToggle = new TwoArgActionHandler(2, vm, VpnViewModel.class, "setAppExcluded", "setAppExcluded(Ljava/lang/String;Z)V", 0, 0, 2);
-        compose(null, new t52(excluded, onToggle, false, apps, 1));
+        compose(null, new MainScreenPanelContent(excluded, onToggle, false, apps, 1));
         // Its loader, with one more launchable app.
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();
@@ -169,28 +169,28 @@ public class ScreensComposeTest {
         Map pings = (Map) vm.trafficFlow.getValue();
         Map details = (Map) vm.trafficHistoryFlow.getValue();
         // The panels homeScreen shows while their flags are set, with the arguments it gives them.
-        compose(null, new t52(handler(vm, 12), glow, true, flag(false), 2));
-        compose(null, new x52(server, glow, true, pings, details, flag(true)));
-        compose(null, new t52(vm.statsFlow.getValue(), dispatcher(vm, 8), true, flag(true), 0));
-        compose(null, new u52(handler(vm, 8), new ActivityAction(activity, 5), false, true, flag(true)));
+        compose(null, new MainScreenPanelContent(handler(vm, 12), glow, true, flag(false), 2));
+        compose(null, new CurrentServerPanel(server, glow, true, pings, details, flag(true)));
+        compose(null, new MainScreenPanelContent(vm.statsFlow.getValue(), dispatcher(vm, 8), true, flag(true), 0));
+        compose(null, new PinSetupPanel(handler(vm, 8), new ActivityAction(activity, 5), false, true, flag(true)));
         compose(null, (scope, composer, changed) -> {
-            ServerDialogs.wipeConfirm(new v52(dispatcher(vm, 7), flag(true), flag(true), 0), new na(flag(true), 15), (dt) composer, 48);
+            ServerDialogs.wipeConfirm(new WipeConfirmAction(dispatcher(vm, 7), flag(true), flag(true), 0), new FlagAction(flag(true), 15), (dt) composer, 48);
             return Unit.a;
         });
         // The servers sheet (its list), then its add and rename forms.
         List servers = (List) vm.serversFlow.getValue();
         tz0 serversVisible = flag(true);
-        in1 selectAndClose = new in1(handler(activity, 14), serversVisible, 2);
+        ValueChosenAction selectAndClose = new ValueChosenAction(handler(activity, 14), serversVisible, 2);
         TwoArgActionHandler rename = new TwoArgActionHandler(2, vm, VpnViewModel.class, "", "", 0, 0, 4);
         compose(null, (scope, composer, changed) -> {
             ServerScreens.settingsList(servers, "b", "", handler(vm, 9), "", handler(vm, 13), dispatcher(activity, 12),
                     new ActivityAction(activity, 3), selectAndClose, handler(activity, 15), rename, pings, details, glow,
-                    new na(serversVisible, 16), (dt) composer, 0, 0);
+                    new FlagAction(serversVisible, 16), (dt) composer, 0, 0);
             return Unit.a;
         });
         kg1 sheetShape = new kg1(new z00(28.0F), new z00(28.0F), new z00(0.0F), new z00(0.0F));
-        for (Object[] modeAndEditing : new Object[][]{{do1.ADD, null}, {do1.LIST, server}}) {
-            compose(null, new y52(sheetShape, glow, servers, "b", selectAndClose, handler(activity, 15), pings, details, "",
+        for (Object[] modeAndEditing : new Object[][]{{SheetMode.ADD, null}, {SheetMode.LIST, server}}) {
+            compose(null, new ServerSheetContent(sheetShape, glow, servers, "b", selectAndClose, handler(activity, 15), pings, details, "",
                     handler(vm, 9), "", handler(vm, 13), dispatcher(activity, 12), new ActivityAction(activity, 3),
                     flag(modeAndEditing[0]), flag(modeAndEditing[1]), rename));
         }

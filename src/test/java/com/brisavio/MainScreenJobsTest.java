@@ -44,13 +44,13 @@ import unnamed.ServerStore;
 import unnamed.StateFlow;
 import unnamed.TwoArgActionHandler;
 import unnamed.VpnViewModel;
-import unnamed.dx;
+import unnamed.SheetShownEffect;
 import unnamed.ep;
-import unnamed.in1;
+import unnamed.ValueChosenAction;
 import unnamed.q90;
 import unnamed.st;
 import unnamed.tz0;
-import unnamed.vh;
+import unnamed.CopyLinkAction;
 
 /** The jobs of the main screen and the servers sheet, run through the handlers the screen builds. */
 @RunWith(RobolectricTestRunner.class)
@@ -203,7 +203,7 @@ public class MainScreenJobsTest extends AppTest {
         MainActivity activity = start(new ServerConfig("a", "A", LINK_A, 0L));
         VpnViewModel vm = activity.getViewModel();
         tz0 sheetVisible = q90.N(Boolean.TRUE);
-        dx shown = new dx(new ActivityAction(activity, 4), sheetVisible, null);
+        SheetShownEffect shown = new SheetShownEffect(new ActivityAction(activity, 4), sheetVisible, null);
         vm.serversFlow.set(Arrays.asList(new ServerConfig("a", "A", LINK_A, 0L), new ServerConfig("b", "B", LINK_B, 0L)));
         Object refresh = vm.refreshJob;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, shown);
@@ -225,7 +225,7 @@ public class MainScreenJobsTest extends AppTest {
         MainActivity activity = twoServers();
         VpnViewModel vm = activity.getViewModel();
         tz0 sheetVisible = q90.N(Boolean.TRUE);
-        new in1(selectServer(activity), sheetVisible, 2).invoke("b");
+        new ValueChosenAction(selectServer(activity), sheetVisible, 2).invoke("b");
         assertEquals("b", vm.selectedIdFlow.getValue());
         assertEquals("b", prefs().getString("selected_id", null));
         assertEquals(Boolean.FALSE, sheetVisible.getValue());
@@ -339,7 +339,7 @@ public class MainScreenJobsTest extends AppTest {
         MainActivity activity = start();
         ServerConfig server = new ServerConfig("b", "B", LINK_B, 0L);
         tz0 menuExpanded = q90.N(Boolean.TRUE);
-        vh copy = new vh((ep) st.e.invoke(activity), server, activity, 9);
+        CopyLinkAction copy = new CopyLinkAction((ep) st.e.invoke(activity), server, activity, 9);
         new MenuActionLambda(copy, (StateFlow) menuExpanded, 1).invoke();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(LINK_B, clipboard.getPrimaryClip().getItemAt(0).getText().toString());

@@ -45,7 +45,7 @@ public class PinLockTest extends AppTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** The OK action of the PIN setup panel (u52), joined to the handlers SettingsScreenContent gives it. */
+    /** The OK action of the PIN setup panel (PinSetupPanel), joined to the handlers SettingsScreenContent gives it. */
     static PinConfirmAction setupPanel(MainActivity activity, String pin, String confirmation, tz0 visible) {
         zb0 onSetPin = (zb0) new ActionHandler(1, activity.getViewModel(), VpnViewModel.class, "setPin", "setPin(Ljava/lang/String;)V", 0, 0, 8);
         ob0 onMismatch = new ActivityAction(activity, 5);

@@ -63,14 +63,14 @@ import unnamed.TunnelFlags;
 import unnamed.TwoArgActionHandler;
 import unnamed.UiComposer;
 import unnamed.VpnViewModel;
-import unnamed.ga;
-import unnamed.in1;
-import unnamed.na;
-import unnamed.p81;
+import unnamed.SettingsClickAction;
+import unnamed.ValueChosenAction;
+import unnamed.FlagAction;
+import unnamed.ThemeChipAction;
 import unnamed.q90;
-import unnamed.s52;
+import unnamed.SettingsPanelContent;
 import unnamed.tz0;
-import unnamed.v52;
+import unnamed.WipeConfirmAction;
 
 /** The jobs of the settings panel (and its logs and split-tunnelling panels), from their handlers to their results. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,7 +122,7 @@ public class SettingsJobsTest extends AppTest {
     }
 
     /**
-     * The settings panel as homeScreen builds it (s52, its arguments in homeScreen's order with the values and
+     * The settings panel as homeScreen builds it (SettingsPanelContent, its arguments in homeScreen's order with the values and
      * handlers of SettingsScreenContent), composed once; returns the callbacks it made of the given class.
      */
     static <T> List<T> panel(MainActivity activity, Class<T> type) {
@@ -130,7 +130,7 @@ public class SettingsJobsTest extends AppTest {
         boolean tileOn = activity.getPackageManager().getComponentEnabledSetting(new ComponentName(activity, VpnTileService.class)) == 1;
         tz0 closed = (tz0) q90.N(false);
         Recorder composer = new Recorder(activity);
-        new s52("", (Boolean) vm.showGraphsFlow.getValue(), (Boolean) vm.blurFlow.getValue(), onModel(vm, "setBlurEnabled", "(Z)", 3),
+        new SettingsPanelContent("", (Boolean) vm.showGraphsFlow.getValue(), (Boolean) vm.blurFlow.getValue(), onModel(vm, "setBlurEnabled", "(Z)", 3),
                 (Boolean) vm.soundFlow.getValue(), onModel(vm, "setSoundEnabled", "(Z)", 4),
                 (Boolean) vm.floatingButtonFlow.getValue(), onModel(vm, "setFloatingButton", "(Z)", 5),
                 (String) vm.dnsServerFlow.getValue(), onModel(vm, "setDns", "(Ljava/lang/String;)", 6),
@@ -183,7 +183,7 @@ public class SettingsJobsTest extends AppTest {
     @Test
     public void themeChipsSetTheOneThemeStateAndTheNextStartRestoresIt() {
         MainActivity activity = start();
-        List<p81> chips = panel(activity, p81.class);
+        List<ThemeChipAction> chips = panel(activity, ThemeChipAction.class);
         assertEquals(3, chips.size());
         AppTheme[] themes = {AppTheme.Green, AppTheme.Pink, AppTheme.Blue};
         for (int i = 0; i < 3; i++) {
@@ -205,7 +205,7 @@ public class SettingsJobsTest extends AppTest {
         // The picker's entries (ComposeHelpers.LanguagePicker); the first, "", is the system default.
         for (String tag : new String[]{"en", "ru", "de", "fr", "es", "it", "pl", ""}) {
             menuOpen.setValue(true);
-            new in1(setLanguage, menuOpen, 0).invoke(tag);
+            new ValueChosenAction(setLanguage, menuOpen, 0).invoke(tag);
             assertEquals(tag, localeManager.getApplicationLocales().toLanguageTags());
             assertFalse((Boolean) menuOpen.getValue());
         }
@@ -215,10 +215,10 @@ public class SettingsJobsTest extends AppTest {
     public void dnsChipsOfferAutomaticAndThePresetsAndConnectingPassesTheChoice() {
         MainActivity activity = start(new ServerConfig("a", "A", LINK_A, 0L));
         VpnViewModel vm = activity.getViewModel();
-        List<ga> chips = panel(activity, ga.class);
+        List<SettingsClickAction> chips = panel(activity, SettingsClickAction.class);
         List<String> offered = new ArrayList<>();
-        List<ga> dnsChips = new ArrayList<>();
-        for (ga chip : chips) {
+        List<SettingsClickAction> dnsChips = new ArrayList<>();
+        for (SettingsClickAction chip : chips) {
             if (chip.kind == 17) {
                 dnsChips.add(chip);
                 offered.add(((DnsOption) chip.second).address);
@@ -302,19 +302,19 @@ public class SettingsJobsTest extends AppTest {
         MainActivity activity = start();
         ComponentName tile = new ComponentName(context, VpnTileService.class);
         PackageManager packageManager = context.getPackageManager();
-        List<in1> switches = panel(activity, in1.class);
+        List<ValueChosenAction> switches = panel(activity, ValueChosenAction.class);
         assertEquals(1, switches.size());
-        in1 tileSwitch = switches.get(0);
+        ValueChosenAction tileSwitch = switches.get(0);
         // The switch starts from the component state, read as SettingsScreenContent reads it: off until enabled.
         assertFalse((Boolean) tileSwitch.state.getValue());
         tileSwitch.invoke(true);
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packageManager.getComponentEnabledSetting(tile));
         assertEquals(Arrays.asList(tile), RecordingStatusBar.requested);
-        assertTrue((Boolean) panel(activity, in1.class).get(0).state.getValue());
+        assertTrue((Boolean) panel(activity, ValueChosenAction.class).get(0).state.getValue());
         tileSwitch.invoke(false);
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packageManager.getComponentEnabledSetting(tile));
         assertEquals(1, RecordingStatusBar.requested.size());
-        assertFalse((Boolean) panel(activity, in1.class).get(0).state.getValue());
+        assertFalse((Boolean) panel(activity, ValueChosenAction.class).get(0).state.getValue());
     }
 
     static void addLauncherApp(ShadowPackageManager packageManager, String packageName, String activityName, String label) {
@@ -389,7 +389,7 @@ public class SettingsJobsTest extends AppTest {
         ActionDispatcher wipe = new ActionDispatcher(0, vm, VpnViewModel.class, "wipeAll", "wipeAll()V", 0, 0, 7);
         tz0 dialog = (tz0) q90.N(true);
         tz0 settings = (tz0) q90.N(true);
-        new na(dialog, 15).invoke();
+        new FlagAction(dialog, 15).invoke();
         assertFalse((Boolean) dialog.getValue());
         assertTrue((Boolean) settings.getValue());
         assertEquals(CONNECTION_STATES.CONNECTED, state(vm));
@@ -397,7 +397,7 @@ public class SettingsJobsTest extends AppTest {
         assertEquals("1.1.1.1", prefs().getString("dns_server", null));
 
         dialog.setValue(true);
-        new v52(wipe, dialog, settings, 0).invoke();
+        new WipeConfirmAction(wipe, dialog, settings, 0).invoke();
         idle(10);
         assertFalse((Boolean) dialog.getValue());
         assertFalse((Boolean) settings.getValue());
@@ -424,8 +424,8 @@ public class SettingsJobsTest extends AppTest {
     @Test
     public void privacyRowOpensThePolicyAddress() {
         MainActivity activity = start();
-        List<ga> rows = panel(activity, ga.class);
-        ga privacy = rows.get(rows.size() - 1);
+        List<SettingsClickAction> rows = panel(activity, SettingsClickAction.class);
+        SettingsClickAction privacy = rows.get(rows.size() - 1);
         assertEquals(18, privacy.kind);
         privacy.invoke();
         Intent opened = shadowOf(activity).getNextStartedActivity();

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Composes ServerScreens.iconButton again with the captured arguments.
+ */
+public final class IconButtonRestart implements Callback2 {
+    private final tf0 icon;
+    private final ob0 onClick;
+    private final mx0 modifier;
+    private final long tint;
+    private final oe0 glow;
+    private final boolean glowEnabled;
+    private final String contentDescription;
+    private final int changed;
+    private final int defaults;
+
+    public IconButtonRestart(tf0 icon, ob0 onClick, mx0 modifier, long tint, oe0 glow, boolean glowEnabled, String contentDescription,
+            int changed, int defaults) {
+        this.icon = icon;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.tint = tint;
+        this.glow = glow;
+        this.glowEnabled = glowEnabled;
+        this.contentDescription = contentDescription;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ServerScreens.iconButton(icon, onClick, modifier, tint, glow, glowEnabled, contentDescription, (dt) composer,
+                changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

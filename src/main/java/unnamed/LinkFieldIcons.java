@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+/**
+ * The link field's trailing icons: paste puts the clipboard's text into the field, scan calls
+ * onScan (the QR scanner).
+ */
+public final class LinkFieldIcons implements Callback2 {
+    public final zb0 onValueChange;
+    public final ob0 onScan;
+
+    public LinkFieldIcons(zb0 onValueChange, ob0 onScan) {
+        this.onValueChange = onValueChange;
+        this.onScan = onScan;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        dt composer = (dt) composerArg;
+        Context context = (Context) composer.j(s6.b);
+        Callback paste = () -> paste(context);
+        ServerScreenParts.startRow(composer);
+        mu0.k(paste, null, true, null, null, icon(MaterialIcons.contentPaste), composer, 0, 0);
+        mu0.k(onScan, null, true, null, null, icon(MaterialIcons.qrCodeScanner), composer, 0, 0);
+        composer.p(true);
+        return Unit.INSTANCE;
+    }
+
+    // An empty clipboard, or one without text, leaves the field as it is.
+    private Object paste(Context context) {
+        ClipData clip = ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        if (clip != null && clip.getItemCount() > 0) {
+            CharSequence text = clip.getItemAt(0).coerceToText(context);
+            if (text.length() > 0) {
+                onValueChange.invoke(text.toString().trim());
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static wr icon(tf0 icon) {
+        return new wr(6, (Callback2) (composer, changed) -> {
+            of0.a(icon, null, null, ServerScreenTheme.a(), (dt) composer, 48, 4);
+            return Unit.INSTANCE;
+        }, false);
+    }
+}

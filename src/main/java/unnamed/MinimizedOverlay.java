@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The overlay shown while the main screen is minimized, run with (scope, composer, changed): a
+ * surface over the screen whose tap restores it (onMinimizedChange(false)).
+ */
+public final class MinimizedOverlay implements TriFunction {
+    public final zb0 onMinimizedChange;
+
+    // kind is the merged-lambda index of the first commit; only 10 is used.
+    public MinimizedOverlay(int kind, zb0 onMinimizedChange) {
+        this.onMinimizedChange = onMinimizedChange;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerValue, Object changed) {
+        dt composer = (dt) composerValue;
+        Callback restore = () -> onMinimizedChange.invoke(false);
+        uk.a(j6.o(ro1.b(jx0.a), false, null, restore, 15), composer, 0);
+        return Unit.a;
+    }
+}

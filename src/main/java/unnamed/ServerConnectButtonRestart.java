@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Composes ServerScreens.connectButton again with the captured arguments.
+ */
+public final class ServerConnectButtonRestart implements Callback2 {
+    private final dr1 state;
+    private final boolean connected;
+    private final boolean connecting;
+    private final boolean canConnect;
+    private final ob0 onClick;
+    private final oe0 glow;
+    private final boolean glowEnabled;
+    private final int changed;
+
+    public ServerConnectButtonRestart(dr1 state, boolean connected, boolean connecting, boolean canConnect, ob0 onClick, oe0 glow,
+            boolean glowEnabled, int changed) {
+        this.state = state;
+        this.connected = connected;
+        this.connecting = connecting;
+        this.canConnect = canConnect;
+        this.onClick = onClick;
+        this.glow = glow;
+        this.glowEnabled = glowEnabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ServerScreens.connectButton(state, connected, connecting, canConnect, onClick, glow, glowEnabled, (dt) composer,
+                changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The servers list of the sheet: the title, one row per server (keyed by its id; "No servers yet"
+ * when there are none) and the add button. A row's tap selects the server, its menu renames
+ * (onEdit gets the server) or deletes it (onRemove gets the id).
+ */
+public final class ServerListContent implements ContentBuilder {
+    public final List servers;
+    public final String selectedId;
+    public final Map pings;
+    public final Map stats;
+    public final zb0 onSelect;
+    public final zb0 onEdit;
+    public final zb0 onRemove;
+    public final ob0 onAddClick;
+
+    public ServerListContent(List servers, String selectedId, Map pings, Map stats, zb0 onSelect, zb0 onEdit, zb0 onRemove,
+            ob0 onAddClick) {
+        this.servers = servers;
+        this.selectedId = selectedId;
+        this.pings = pings;
+        this.stats = stats;
+        this.onSelect = onSelect;
+        this.onEdit = onEdit;
+        this.onRemove = onRemove;
+        this.onAddClick = onAddClick;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        LazyListScope scope = (LazyListScope) listScope;
+        scope.item(new DialogButtonLambda(10));
+        if (servers.isEmpty()) {
+            scope.item(new DialogButtonLambda(11));
+        }
+        for (Object item : servers) {
+            ServerConfig server = (ServerConfig) item;
+            Callback select = () -> onSelect.invoke(server.id);
+            Callback rename = () -> onEdit.invoke(server);
+            Callback delete = () -> onRemove.invoke(server.id);
+            scope.item(server.id, null, (itemScope, composer, changed) -> {
+                ServerScreens.serverDialog(server, server.id.equals(selectedId), UiHelpers.formatBytes(server.totalBytes),
+                        (Integer) pings.get(server.id), (String) stats.get(server.id), select, rename, delete,
+                        (dt) composer, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        scope.item((itemScope, composer, changed) -> {
+            dt c = (dt) composer;
+            pj0.b(onAddClick, ro1.a, true, lg1.a(16.0F), zl.a(ServerScreenTheme.a(), ServerScreenTheme.k, NeutralColors.a.e, NeutralColors.a.d, c, 0), null, null,
+                    ServerScreenParts.addContent, c, 0, 480);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

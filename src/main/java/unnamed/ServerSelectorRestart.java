@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Composes ServerScreens.serverSelector (the "no server" panel) again with the captured arguments.
+ */
+public final class ServerSelectorRestart implements Callback2 {
+    private final ob0 onClick;
+    private final oe0 glow;
+    private final boolean glowEnabled;
+    private final int changed;
+
+    public ServerSelectorRestart(ob0 onClick, oe0 glow, boolean glowEnabled, int changed) {
+        this.onClick = onClick;
+        this.glow = glow;
+        this.glowEnabled = glowEnabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ServerScreens.serverSelector(onClick, glow, glowEnabled, (dt) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * A settings click: kind 17 hands a DNS option's address to the DNS callback, kind 18 opens the
+ * privacy-policy URL in the browser.
+ */
+public final class SettingsClickAction implements Callback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SettingsClickAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 17) {
+            ((zb0) first).invoke(((DnsOption) second).address);
+        } else {
+            try {
+                ((Context) second).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) first)));
+            } catch (ActivityNotFoundException ignored) {
+                // No browser: the click does nothing.
+            }
+        }
+        return Unit.a;
+    }
+}

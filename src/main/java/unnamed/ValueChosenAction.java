@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Hands a chosen value to a callback and updates a flag: kind 1 (the tile switch) keeps the new
+ * checked value in the flag, kinds 0 and 2 (a language or a server picked) close the menu or sheet.
+ */
+public final class ValueChosenAction implements Function {
+    public final zb0 callback;
+    public final tz0 state;
+    public final int kind;
+
+    public ValueChosenAction(zb0 callback, tz0 state, int kind) {
+        this.callback = callback;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 1) {
+            state.setValue(value);
+            callback.invoke(value);
+        } else {
+            callback.invoke(value);
+            state.setValue(false);
+        }
+        return Unit.a;
+    }
+}

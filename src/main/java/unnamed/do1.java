@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * What the servers sheet shows: the server list, or the form that adds a server.
- */
-public enum do1 {
-    LIST,
-    ADD
-}
