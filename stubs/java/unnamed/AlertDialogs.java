@@ -1,12 +1,14 @@
 // Stand-in for Compose Material 3 (AlertDialog and TextButton): the dialog opens no window and runs its title, text and buttons in place; the button runs its label; nothing is drawn or clicked.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AlertDialogs {
     private AlertDialogs() {
     }
 
     // AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text); dismissButton, title and text may be null.
-    public static void alertDialog(ob0 onDismissRequest, Function2 confirmButton, Function2 dismissButton, Function2 title, Function2 text, dt composer) {
+    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton, Function2 title, Function2 text, dt composer) {
         for (Function2 part : new Function2[] {title, text, dismissButton, confirmButton}) {
             if (part != null) {
                 part.invoke(composer, 0);
@@ -15,7 +17,7 @@ public final class AlertDialogs {
     }
 
     // TextButton(onClick) { label }: the label gets the button's row scope (null here).
-    public static void textButton(ob0 onClick, ComposeLambda label, dt composer) {
+    public static void textButton(Function0 onClick, ComposeLambda label, dt composer) {
         label.invoke(null, composer, 0);
     }
 }

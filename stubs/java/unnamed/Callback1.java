@@ -1,5 +1,7 @@
 // Stand-in for the Kotlin runtime (kotlin.jvm.functions.Function1): a function of one argument.
 package unnamed;
 
-public interface Callback1 extends zb0 {
+import kotlin.jvm.functions.Function1;
+
+public interface Callback1 extends Function1 {
 }

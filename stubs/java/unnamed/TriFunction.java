@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin runtime (kotlin.jvm.functions.Function3): a function of three arguments.
 package unnamed;
 
-public interface TriFunction extends ec0 {
+public interface TriFunction extends ComposeLambda {
 }

@@ -1,6 +1,7 @@
 // Stand-in for R8-merged Compose statics (AnimatedVisibility in a column and alone, material3 IconButton, the chevron icon getter): they run their content, when visible, and draw nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 
 public final class mu0 {
     private mu0() {
@@ -22,7 +23,7 @@ public final class mu0 {
         }
     }
 
-    public static void k(ob0 onClick, mx0 modifier, boolean enabled, Object colors, Object interactionSource, Object content, dt composer, int changed, int mask) {
+    public static void k(Function0 onClick, mx0 modifier, boolean enabled, Object colors, Object interactionSource, Object content, dt composer, int changed, int mask) {
         ((Function2) content).invoke(composer, 0);
     }
 }

@@ -1,12 +1,13 @@
 // Stand-in for Compose Material 3 (androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu): runs its content while expanded and draws nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 
 public final class p8 {
     private p8() {
     }
 
-    public static void a(boolean expanded, ob0 onDismissRequest, mx0 modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, Object content, dt composer, int changed) {
+    public static void a(boolean expanded, Function0 onDismissRequest, mx0 modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, Object content, dt composer, int changed) {
         if (expanded) {
             ((ComposeLambda) content).invoke(null, composer, 0);
         }

@@ -1,12 +1,15 @@
 // Stand-in for R8-merged Compose statics (padding modifiers, PaddingValues, tween, spring, rememberComposableLambda, BackHandler, LaunchedEffect, hazeEffect, Intrinsics.areEqual): modifiers returned as they are, effects not started.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class qj0 {
     private qj0() {
     }
 
     // hazeEffect(state, style).
-    public static mx0 E(mx0 modifier, oe0 state, zb0 style) {
+    public static mx0 E(mx0 modifier, oe0 state, Function1 style) {
         return modifier;
     }
 
@@ -39,11 +42,11 @@ public final class qj0 {
     }
 
     // BackHandler: no back events arrive.
-    public static void b(boolean enabled, ob0 onBack, dt composer, int changed) {
+    public static void b(boolean enabled, Function0 onBack, dt composer, int changed) {
     }
 
     // LaunchedEffect: effects are not started.
-    public static void f(dt composer, dc0 block, Object key) {
+    public static void f(dt composer, Callback2 block, Object key) {
     }
 
     public static u51 j(float horizontal, float bottom, int mask) {

@@ -1,11 +1,13 @@
 // Stand-in for Compose foundation (BackgroundKt.background) merged with onSizeChanged: modifiers that draw and measure nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class v20 {
     private v20() {
     }
 
-    public static mx0 C(mx0 modifier, zb0 onSizeChanged) {
+    public static mx0 C(mx0 modifier, Function1 onSizeChanged) {
         return modifier;
     }
 

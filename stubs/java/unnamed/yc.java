@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation (the default onValueChange lambda of LegacyTextFieldState): ignores the value.
 package unnamed;
 
-public final class yc implements zb0 {
+import kotlin.jvm.functions.Function1;
+
+public final class yc implements Function1 {
     public yc(int kind) {
     }
 

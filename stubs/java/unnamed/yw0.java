@@ -1,7 +1,9 @@
 // Stand-in for Compose Material 3 (the positional-threshold lambda of SheetState): wraps the threshold function.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class yw0 {
-    public yw0(ob0 threshold, int kind) {
+    public yw0(Function0 threshold, int kind) {
     }
 }

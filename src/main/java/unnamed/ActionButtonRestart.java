@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composes ServerScreens.actionButton (the link field) again with the captured arguments.
  */
 public final class ActionButtonRestart implements Callback2 {
     private final String value;
-    private final zb0 onValueChange;
-    private final ob0 onTrailingAction;
+    private final Function1 onValueChange;
+    private final Function0 onTrailingAction;
     private final boolean isError;
     private final int changed;
 
-    public ActionButtonRestart(String value, zb0 onValueChange, ob0 onTrailingAction, boolean isError, int changed) {
+    public ActionButtonRestart(String value, Function1 onValueChange, Function0 onTrailingAction, boolean isError, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.onTrailingAction = onTrailingAction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds sheet state as observable values, so reads in composition recompose on change.
  */
@@ -23,7 +25,7 @@ public final class BottomSheetModel {
     public mx1 session;
     public final o61 isSkipping;
     public final o61 isDismissed;
-    public zb0 onDismiss;
+    public Function1 onDismiss;
     public final tv sizeListener;
     public final tv anchorListener;
     public final tv contentListener;

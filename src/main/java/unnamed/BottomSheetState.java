@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class BottomSheetState {
-    public final zb0 confirmStateChange;
+    public final Function1 confirmStateChange;
     public mc motion;
     public final s4 anchoredDraggable;
     public c70 expandedOffset;
@@ -13,7 +17,7 @@ public final class BottomSheetState {
      * Every move first asks confirmStateChange with the target value; a false answer cancels the
      * move without animating.
      */
-    public BottomSheetState(ob0 positionalThreshold, ob0 velocityThreshold, go1 initialValue, zb0 confirmStateChange) {
+    public BottomSheetState(Function0 positionalThreshold, Function0 velocityThreshold, go1 initialValue, Function1 confirmStateChange) {
         this.confirmStateChange = confirmStateChange;
         this.motion = co1.a;
         this.anchoredDraggable = new s4(initialValue, new yw0(positionalThreshold, 3), velocityThreshold, new s9(23, this), confirmStateChange);
@@ -21,7 +25,7 @@ public final class BottomSheetState {
         this.hiddenOffset = qj0.S();
     }
 
-    public static Object animateTo(BottomSheetState bottomSheetState, go1 target, c70 animationSpec, ht1 continuation) {
+    public static Object animateTo(BottomSheetState bottomSheetState, go1 target, c70 animationSpec, Continuation continuation) {
         // Current drag offset is captured before animating so the animation starts from where the
         // sheet is.
         float offset = bottomSheetState.anchoredDraggable.j.g();
@@ -31,16 +35,16 @@ public final class BottomSheetState {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
     }
 
-    public final Object expand(ht1 continuation) {
-        if (!(Boolean) this.confirmStateChange.g(go1.Expanded)) {
+    public final Object expand(Continuation continuation) {
+        if (!(Boolean) this.confirmStateChange.invoke(go1.Expanded)) {
             return Unit.a;
         }
         Object result = animateTo(this, go1.Expanded, this.expandedOffset, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
     }
 
-    public final Object hide(ht1 continuation) {
-        if (!(Boolean) this.confirmStateChange.g(go1.Hidden)) {
+    public final Object hide(Continuation continuation) {
+        if (!(Boolean) this.confirmStateChange.invoke(go1.Hidden)) {
             return Unit.a;
         }
         Object result = animateTo(this, go1.Hidden, this.hiddenOffset, continuation);
@@ -51,8 +55,8 @@ public final class BottomSheetState {
         return this.anchoredDraggable.g.getValue() != go1.Hidden;
     }
 
-    public final Object partiallyExpand(ht1 continuation) {
-        if (!(Boolean) this.confirmStateChange.g(go1.PartiallyExpanded)) {
+    public final Object partiallyExpand(Continuation continuation) {
+        if (!(Boolean) this.confirmStateChange.invoke(go1.PartiallyExpanded)) {
             return Unit.a;
         }
         // Partial expansion uses hiddenOffset as its animation spec, not expandedOffset.
@@ -60,7 +64,7 @@ public final class BottomSheetState {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
     }
 
-    public final Object show(ht1 continuation) {
+    public final Object show(Continuation continuation) {
         Map anchors = this.anchoredDraggable.d().a;
         go1 target = go1.PartiallyExpanded;
         // Show prefers the partially expanded anchor and falls back to Expanded when no such
@@ -68,7 +72,7 @@ public final class BottomSheetState {
         if (!anchors.containsKey(target)) {
             target = go1.Expanded;
         }
-        if (!(Boolean) this.confirmStateChange.g(target)) {
+        if (!(Boolean) this.confirmStateChange.invoke(target)) {
             return Unit.a;
         }
         Object result = animateTo(this, target, this.expandedOffset, continuation);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composes ServerScreens.brandHeader (the top bar) again with the captured arguments.
  */
 public final class BrandHeaderRestart implements Callback2 {
-    private final ob0 onMinimize;
-    private final ob0 onSettings;
+    private final Function0 onMinimize;
+    private final Function0 onSettings;
     private final oe0 glow;
     private final boolean glowEnabled;
     private final int changed;
 
-    public BrandHeaderRestart(ob0 onMinimize, ob0 onSettings, oe0 glow, boolean glowEnabled, int changed) {
+    public BrandHeaderRestart(Function0 onMinimize, Function0 onSettings, oe0 glow, boolean glowEnabled, int changed) {
         this.onMinimize = onMinimize;
         this.onSettings = onSettings;
         this.glow = glow;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The connect button's drag handler: a drag start calls onDragStarted; each move shifts the
@@ -10,14 +11,14 @@ import kotlin.coroutines.Continuation;
  * hands the offset to onButtonMoved, which saves it.
  */
 public final class ConnectButtonDragHandler implements PointerInputEventHandler {
-    public final ob0 onDragStarted;
-    public final dc0 onButtonMoved;
+    public final Function0 onDragStarted;
+    public final Callback2 onButtonMoved;
     public final tz0 offset;
     public final tz0 areaSize;
     public final tz0 buttonSize;
 
     // The offsets and sizes are already in pixels, so the density is not needed.
-    public ConnectButtonDragHandler(be0 density, ob0 onDragStarted, dc0 onButtonMoved, tz0 offset, tz0 areaSize, tz0 buttonSize) {
+    public ConnectButtonDragHandler(be0 density, Function0 onDragStarted, Callback2 onButtonMoved, tz0 offset, tz0 areaSize, tz0 buttonSize) {
         this.onDragStarted = onDragStarted;
         this.onButtonMoved = onButtonMoved;
         this.offset = offset;

@@ -4,6 +4,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composes ServerScreens.homeScreen (the main screen) again with the captured arguments.
  */
@@ -12,16 +15,16 @@ public final class HomeScreenRestart implements Callback2 {
     private final int changed;
 
     public HomeScreenRestart(boolean connected, boolean connecting, ServerConfig server, List servers, String selectedId, String link,
-            zb0 onLinkChange, String name, zb0 onNameChange, ob0 onLinkAction, ob0 onAdd, zb0 onSelect, zb0 onEdit,
-            dc0 onRename, Map pings, Map stats, ob0 onServersShown, zb0 onThemeChange, zb0 onLanguageChange,
-            String appVersion, boolean showStats, zb0 onShowStatsChange, boolean glowEnabled, zb0 onGlowEnabledChange,
-            boolean autoConnect, zb0 onAutoConnectChange, boolean autoPosition, zb0 onAutoPositionChange,
-            String customDns, zb0 onCustomDnsChange, boolean killSwitch, zb0 onKillSwitchChange, boolean bypassLan,
-            zb0 onSplitTunnelChange, ob0 onRestart, ob0 onOpenAbout, ob0 onReset, List logs, ob0 onClearLogs,
-            boolean ipv6Enabled, zb0 onIpv6Change, boolean notificationsEnabled, zb0 onNotificationsChange,
-            ob0 onOpenSystemSettings, Set excludedApps, dc0 onExcludedAppToggle, dr1 connectionState,
-            ob0 onConnectClick, oe0 backgroundGlow, boolean overlayVisible, zb0 onOverlayVisibleChange,
-            ob0 onDragStarted, float buttonX, float buttonY, dc0 onButtonMoved, mx0 modifier, int changed) {
+            Function1 onLinkChange, String name, Function1 onNameChange, Function0 onLinkAction, Function0 onAdd, Function1 onSelect, Function1 onEdit,
+            Callback2 onRename, Map pings, Map stats, Function0 onServersShown, Function1 onThemeChange, Function1 onLanguageChange,
+            String appVersion, boolean showStats, Function1 onShowStatsChange, boolean glowEnabled, Function1 onGlowEnabledChange,
+            boolean autoConnect, Function1 onAutoConnectChange, boolean autoPosition, Function1 onAutoPositionChange,
+            String customDns, Function1 onCustomDnsChange, boolean killSwitch, Function1 onKillSwitchChange, boolean bypassLan,
+            Function1 onSplitTunnelChange, Function0 onRestart, Function0 onOpenAbout, Function0 onReset, List logs, Function0 onClearLogs,
+            boolean ipv6Enabled, Function1 onIpv6Change, boolean notificationsEnabled, Function1 onNotificationsChange,
+            Function0 onOpenSystemSettings, Set excludedApps, Callback2 onExcludedAppToggle, dr1 connectionState,
+            Function0 onConnectClick, oe0 backgroundGlow, boolean overlayVisible, Function1 onOverlayVisibleChange,
+            Function0 onDragStarted, float buttonX, float buttonY, Callback2 onButtonMoved, mx0 modifier, int changed) {
         this.args = new Object[] {connected, connecting, server, servers, selectedId, link, onLinkChange, name,
                 onNameChange, onLinkAction, onAdd, onSelect, onEdit, onRename, pings, stats, onServersShown,
                 onThemeChange, onLanguageChange, appVersion, showStats, onShowStatsChange, glowEnabled,
@@ -38,14 +41,14 @@ public final class HomeScreenRestart implements Callback2 {
     public Object invoke(Object composer, Object changedArg) {
         Object[] a = args;
         ServerScreens.homeScreen((Boolean) a[0], (Boolean) a[1], (ServerConfig) a[2], (List) a[3], (String) a[4],
-                (String) a[5], (zb0) a[6], (String) a[7], (zb0) a[8], (ob0) a[9], (ob0) a[10], (zb0) a[11],
-                (zb0) a[12], (dc0) a[13], (Map) a[14], (Map) a[15], (ob0) a[16], (zb0) a[17], (zb0) a[18],
-                (String) a[19], (Boolean) a[20], (zb0) a[21], (Boolean) a[22], (zb0) a[23], (Boolean) a[24],
-                (zb0) a[25], (Boolean) a[26], (zb0) a[27], (String) a[28], (zb0) a[29], (Boolean) a[30], (zb0) a[31],
-                (Boolean) a[32], (zb0) a[33], (ob0) a[34], (ob0) a[35], (ob0) a[36], (List) a[37], (ob0) a[38],
-                (Boolean) a[39], (zb0) a[40], (Boolean) a[41], (zb0) a[42], (ob0) a[43], (Set) a[44], (dc0) a[45],
-                (dr1) a[46], (ob0) a[47], (oe0) a[48], (Boolean) a[49], (zb0) a[50], (ob0) a[51], (Float) a[52],
-                (Float) a[53], (dc0) a[54], (mx0) a[55], (dt) composer, changed | 1);
+                (String) a[5], (Function1) a[6], (String) a[7], (Function1) a[8], (Function0) a[9], (Function0) a[10], (Function1) a[11],
+                (Function1) a[12], (Callback2) a[13], (Map) a[14], (Map) a[15], (Function0) a[16], (Function1) a[17], (Function1) a[18],
+                (String) a[19], (Boolean) a[20], (Function1) a[21], (Boolean) a[22], (Function1) a[23], (Boolean) a[24],
+                (Function1) a[25], (Boolean) a[26], (Function1) a[27], (String) a[28], (Function1) a[29], (Boolean) a[30], (Function1) a[31],
+                (Boolean) a[32], (Function1) a[33], (Function0) a[34], (Function0) a[35], (Function0) a[36], (List) a[37], (Function0) a[38],
+                (Boolean) a[39], (Function1) a[40], (Boolean) a[41], (Function1) a[42], (Function0) a[43], (Set) a[44], (Callback2) a[45],
+                (dr1) a[46], (Function0) a[47], (oe0) a[48], (Boolean) a[49], (Function1) a[50], (Function0) a[51], (Float) a[52],
+                (Float) a[53], (Callback2) a[54], (mx0) a[55], (dt) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composes ServerScreens.iconButton again with the captured arguments.
  */
 public final class IconButtonRestart implements Callback2 {
     private final tf0 icon;
-    private final ob0 onClick;
+    private final Function0 onClick;
     private final mx0 modifier;
     private final long tint;
     private final oe0 glow;
@@ -14,7 +16,7 @@ public final class IconButtonRestart implements Callback2 {
     private final int changed;
     private final int defaults;
 
-    public IconButtonRestart(tf0 icon, ob0 onClick, mx0 modifier, long tint, oe0 glow, boolean glowEnabled, String contentDescription,
+    public IconButtonRestart(tf0 icon, Function0 onClick, mx0 modifier, long tint, oe0 glow, boolean glowEnabled, String contentDescription,
             int changed, int defaults) {
         this.icon = icon;
         this.onClick = onClick;

@@ -4,15 +4,18 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The link field's trailing icons: paste puts the clipboard's text into the field, scan calls
  * onScan (the QR scanner).
  */
 public final class LinkFieldIcons implements Callback2 {
-    public final zb0 onValueChange;
-    public final ob0 onScan;
+    public final Function1 onValueChange;
+    public final Function0 onScan;
 
-    public LinkFieldIcons(zb0 onValueChange, ob0 onScan) {
+    public LinkFieldIcons(Function1 onValueChange, Function0 onScan) {
         this.onValueChange = onValueChange;
         this.onScan = onScan;
     }

@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The content of one animated part of the main screen, run with (scope, composer, changed). Kind 2
@@ -33,7 +34,7 @@ public final class MainScreenPanelContent implements TriFunction {
     public Object invoke(Object scope, Object composerValue, Object changed) {
         dt composer = (dt) composerValue;
         if (kind == 2) {
-            zb0 onMinimizedChange = (zb0) a;
+            Function1 onMinimizedChange = (Function1) a;
             Callback minimize = () -> onMinimizedChange.invoke(true);
             Callback openSettings = () -> {
                 flag.setValue(true);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The overlay shown while the main screen is minimized, run with (scope, composer, changed): a
  * surface over the screen whose tap restores it (onMinimizedChange(false)).
  */
 public final class MinimizedOverlay implements TriFunction {
-    public final zb0 onMinimizedChange;
+    public final Function1 onMinimizedChange;
 
     // kind is the merged-lambda index of the first commit; only 10 is used.
-    public MinimizedOverlay(int kind, zb0 onMinimizedChange) {
+    public MinimizedOverlay(int kind, Function1 onMinimizedChange) {
         this.onMinimizedChange = onMinimizedChange;
     }
 

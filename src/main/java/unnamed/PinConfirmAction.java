@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The OK action of the PIN setup panel: two equal, non-empty entries set the PIN and close the
  * panel; different entries report the mismatch.
  */
 public final class PinConfirmAction implements Callback {
-    public final zb0 onSetPin;
-    public final ob0 onMismatch;
+    public final Function1 onSetPin;
+    public final Function0 onMismatch;
     public final tz0 pin;
     public final tz0 confirmation;
     public final tz0 visible;
 
-    public PinConfirmAction(zb0 onSetPin, ob0 onMismatch, tz0 pin, tz0 confirmation, tz0 visible) {
+    public PinConfirmAction(Function1 onSetPin, Function0 onMismatch, tz0 pin, tz0 confirmation, tz0 visible) {
         this.onSetPin = onSetPin;
         this.onMismatch = onMismatch;
         this.pin = pin;

@@ -2,19 +2,22 @@ package unnamed;
 
 import com.brisavio.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The PIN setup panel of the main screen, run with (scope, composer, changed): a PIN field, a field
  * to repeat it, both kept in remembered states, and an OK button (PinConfirmAction). Back closes
  * the panel.
  */
 public final class PinSetupPanel implements TriFunction {
-    public final zb0 onSetPin;
-    public final ob0 onMismatch;
+    public final Function1 onSetPin;
+    public final Function0 onMismatch;
     public final boolean connected;
     public final boolean blur;
     public final tz0 visible;
 
-    public PinSetupPanel(zb0 onSetPin, ob0 onMismatch, boolean connected, boolean blur, tz0 visible) {
+    public PinSetupPanel(Function1 onSetPin, Function0 onMismatch, boolean connected, boolean blur, tz0 visible) {
         this.onSetPin = onSetPin;
         this.onMismatch = onMismatch;
         this.connected = connected;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The PIN switch: turning it on runs onEnable (which opens the PIN setup), turning it off runs
  * onDisable (which removes the PIN).
  */
 public final class PinSwitchLambda implements Function {
-    public final ob0 onEnable;
-    public final ob0 onDisable;
+    public final Function0 onEnable;
+    public final Function0 onDisable;
 
-    public PinSwitchLambda(ob0 onEnable, ob0 onDisable, int kind) {
+    public PinSwitchLambda(Function0 onEnable, Function0 onDisable, int kind) {
         this.onEnable = onEnable;
         this.onDisable = onDisable;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composes ServerScreens.connectButton again with the captured arguments.
  */
@@ -8,12 +10,12 @@ public final class ServerConnectButtonRestart implements Callback2 {
     private final boolean connected;
     private final boolean connecting;
     private final boolean canConnect;
-    private final ob0 onClick;
+    private final Function0 onClick;
     private final oe0 glow;
     private final boolean glowEnabled;
     private final int changed;
 
-    public ServerConnectButtonRestart(dr1 state, boolean connected, boolean connecting, boolean canConnect, ob0 onClick, oe0 glow,
+    public ServerConnectButtonRestart(dr1 state, boolean connected, boolean connecting, boolean canConnect, Function0 onClick, oe0 glow,
             boolean glowEnabled, int changed) {
         this.state = state;
         this.connected = connected;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composes ServerScreens.serverDialog (a server row with its menu) again with the captured
  * arguments.
@@ -10,13 +12,13 @@ public final class ServerDialogRestart implements Callback2 {
     private final String traffic;
     private final Integer ping;
     private final String detail;
-    private final ob0 onClick;
-    private final ob0 onEdit;
-    private final ob0 onDelete;
+    private final Function0 onClick;
+    private final Function0 onEdit;
+    private final Function0 onDelete;
     private final int changed;
 
-    public ServerDialogRestart(ServerConfig server, boolean selected, String traffic, Integer ping, String detail, ob0 onClick,
-            ob0 onEdit, ob0 onDelete, int changed) {
+    public ServerDialogRestart(ServerConfig server, boolean selected, String traffic, Integer ping, String detail, Function0 onClick,
+            Function0 onEdit, Function0 onDelete, int changed) {
         this.server = server;
         this.selected = selected;
         this.traffic = traffic;

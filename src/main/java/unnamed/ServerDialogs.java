@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The main screen's two dialogs: the confirmation before all data is erased, and a server's share
  * dialog with its link.
@@ -9,7 +11,7 @@ public final class ServerDialogs {
     }
 
     /** "Erase all data": Erase calls onConfirm; Cancel, or dismissing, calls onCancel. */
-    public static void wipeConfirm(ob0 onConfirm, ob0 onCancel, dt composer, int changed) {
+    public static void wipeConfirm(Function0 onConfirm, Function0 onCancel, dt composer, int changed) {
         Function2 title = (c, ch) -> new DialogButtonLambda(2).invoke(null, c, 0);
         Function2 confirm = (c, ch) -> button(onConfirm, 14, c);
         Function2 dismiss = (c, ch) -> button(onCancel, 13, c);
@@ -17,7 +19,7 @@ public final class ServerDialogs {
     }
 
     /** A server's name over its link: Copy calls onCopy; Close, or dismissing, calls onClose. */
-    public static void share(String name, String link, ob0 onCopy, ob0 onClose, dt composer, int changed) {
+    public static void share(String name, String link, Function0 onCopy, Function0 onClose, dt composer, int changed) {
         Function2 title = (c, ch) -> text(name, NeutralColors.a.c, (dt) c);
         Function2 text = (c, ch) -> text(link, NeutralColors.a.d, (dt) c);
         Function2 copy = (c, ch) -> button(onCopy, 7, c);
@@ -26,7 +28,7 @@ public final class ServerDialogs {
     }
 
     // A text button whose label is the DialogButtonLambda body of that index.
-    private static Object button(ob0 onClick, int label, Object composer) {
+    private static Object button(Function0 onClick, int label, Object composer) {
         AlertDialogs.textButton(onClick, new DialogButtonLambda(label), (dt) composer);
         return Unit.INSTANCE;
     }

@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composes ServerScreens.serverInfoCard (a server's card) again with the captured arguments.
  */
 public final class ServerInfoCardRestart implements Callback2 {
     private final ServerConfig server;
     private final String traffic;
-    private final ob0 onClick;
+    private final Function0 onClick;
     private final mx0 modifier;
     private final boolean selected;
     private final Integer ping;
     private final String detail;
-    private final ob0 onLongClick;
+    private final Function0 onLongClick;
     private final oe0 glow;
     private final boolean glowEnabled;
-    private final dc0 trailing;
+    private final Callback2 trailing;
     private final int changed;
     private final int defaults;
 
-    public ServerInfoCardRestart(ServerConfig server, String traffic, ob0 onClick, mx0 modifier, boolean selected, Integer ping,
-            String detail, ob0 onLongClick, oe0 glow, boolean glowEnabled, dc0 trailing, int changed, int defaults) {
+    public ServerInfoCardRestart(ServerConfig server, String traffic, Function0 onClick, mx0 modifier, boolean selected, Integer ping,
+            String detail, Function0 onLongClick, oe0 glow, boolean glowEnabled, Callback2 trailing, int changed, int defaults) {
         this.server = server;
         this.traffic = traffic;
         this.onClick = onClick;

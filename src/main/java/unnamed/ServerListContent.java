@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The servers list of the sheet: the title, one row per server (keyed by its id; "No servers yet"
  * when there are none) and the add button. A row's tap selects the server, its menu renames
@@ -13,13 +16,13 @@ public final class ServerListContent implements ContentBuilder {
     public final String selectedId;
     public final Map pings;
     public final Map stats;
-    public final zb0 onSelect;
-    public final zb0 onEdit;
-    public final zb0 onRemove;
-    public final ob0 onAddClick;
+    public final Function1 onSelect;
+    public final Function1 onEdit;
+    public final Function1 onRemove;
+    public final Function0 onAddClick;
 
-    public ServerListContent(List servers, String selectedId, Map pings, Map stats, zb0 onSelect, zb0 onEdit, zb0 onRemove,
-            ob0 onAddClick) {
+    public ServerListContent(List servers, String selectedId, Map pings, Map stats, Function1 onSelect, Function1 onEdit, Function1 onRemove,
+            Function0 onAddClick) {
         this.servers = servers;
         this.selectedId = selectedId;
         this.pings = pings;

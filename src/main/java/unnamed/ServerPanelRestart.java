@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composes ServerScreens.serverPanel (the current-server panel) again with the captured arguments.
  */
@@ -7,12 +9,12 @@ public final class ServerPanelRestart implements Callback2 {
     private final ServerConfig server;
     private final Integer ping;
     private final String detail;
-    private final ob0 onClick;
+    private final Function0 onClick;
     private final oe0 glow;
     private final boolean glowEnabled;
     private final int changed;
 
-    public ServerPanelRestart(ServerConfig server, Integer ping, String detail, ob0 onClick, oe0 glow, boolean glowEnabled,
+    public ServerPanelRestart(ServerConfig server, Integer ping, String detail, Function0 onClick, oe0 glow, boolean glowEnabled,
             int changed) {
         this.server = server;
         this.ping = ping;

@@ -12,9 +12,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 public abstract class ServerScreens {
-    public static final void addServerSection(String link, zb0 onLinkChange, String name, zb0 onNameChange,
-            ob0 onLinkAction, String error, ob0 onAdd, ob0 onBack, dt composer, int changed) {
+    public static final void addServerSection(String link, Function1 onLinkChange, String name, Function1 onNameChange,
+            Function0 onLinkAction, String error, Function0 onAdd, Function0 onBack, dt composer, int changed) {
         composer.b0(-758381438);
         // Each argument gets its own 3-bit slot at positions 0, 3, 6, and so on. The ?4:2 pattern
         // places "changed" or "unchanged" into that slot. onBack has no slot here, so a change to
@@ -98,7 +102,7 @@ public abstract class ServerScreens {
             f90.c(name, onNameChange, fillWidth, false, null, ServerScreenParts.namePlaceholder, null, null, false, null, null, null, true, 0, 0,
                     fieldShape, fieldColors, composer, shifted & 0xe | 0xc00180 | shifted & 0x70, 12582912, 1965944);
             // The add button stays disabled while the link is blank.
-            boolean canAdd = !vr1.U(link);
+            boolean canAdd = !StringsKt.isBlank(link);
             kg1 buttonShape = lg1.a(16.0F);
             u51 buttonPadding = zl.a;
             pj0.b(onAdd, fillWidth, canAdd, buttonShape, zl.a(ServerScreenTheme.a(), ServerScreenTheme.k, colors.e, colors.d, composer, 0), null,
@@ -113,7 +117,7 @@ public abstract class ServerScreens {
         }
     }
 
-    public static final void actionButton(String value, zb0 onValueChange, ob0 onTrailingAction, boolean isError,
+    public static final void actionButton(String value, Function1 onValueChange, Function0 onTrailingAction, boolean isError,
             dt composer, int changed) {
         composer.b0(1050860860);
         int dirty0 = (composer.f(value) ? 4 : 2) | changed | (composer.h(onValueChange) ? 32 : 16);
@@ -140,7 +144,7 @@ public abstract class ServerScreens {
         }
     }
 
-    public static final void serverSelector(ob0 onClick, oe0 glow, boolean glowEnabled, dt composer, int changed) {
+    public static final void serverSelector(Function0 onClick, oe0 glow, boolean glowEnabled, dt composer, int changed) {
         gf0 rectangle = j6.O;
         composer.b0(727056759);
         int dirty;
@@ -248,7 +252,7 @@ public abstract class ServerScreens {
         }
     }
 
-    public static final void brandHeader(ob0 onMinimize, ob0 onSettings, oe0 glow, boolean glowEnabled, dt composer,
+    public static final void brandHeader(Function0 onMinimize, Function0 onSettings, oe0 glow, boolean glowEnabled, dt composer,
             int changed) {
         composer.b0(1154208652);
         // onSettings has no bit group, so a change to it alone does not recompose the header.
@@ -470,7 +474,7 @@ public abstract class ServerScreens {
         }
     }
 
-    public static final void iconButton(tf0 icon, ob0 onClick, mx0 modifier, long tint, oe0 glow, boolean glowEnabled,
+    public static final void iconButton(tf0 icon, Function0 onClick, mx0 modifier, long tint, oe0 glow, boolean glowEnabled,
             String contentDescription, dt composer, int changed, int defaults) {
         composer.b0(-2036137540);
         int dirty0;
@@ -600,7 +604,7 @@ public abstract class ServerScreens {
     }
 
     public static final void connectButton(dr1 state, boolean connected, boolean connecting, boolean canConnect,
-            ob0 onClick, oe0 glow, boolean glowEnabled, dt composer, int changed) {
+            Function0 onClick, oe0 glow, boolean glowEnabled, dt composer, int changed) {
         composer.b0(-688093280);
         int dirty;
         if ((changed & 6) == 0) {
@@ -639,9 +643,9 @@ public abstract class ServerScreens {
         }
     }
 
-    public static final void serverInfoCard(ServerConfig server, String traffic, ob0 onClick, mx0 modifier,
-            boolean selected, Integer ping, String detail, ob0 onLongClick, oe0 glow, boolean glowEnabled,
-            dc0 trailing, dt composer, int changed, int defaults) {
+    public static final void serverInfoCard(ServerConfig server, String traffic, Function0 onClick, mx0 modifier,
+            boolean selected, Integer ping, String detail, Function0 onLongClick, oe0 glow, boolean glowEnabled,
+            Callback2 trailing, dt composer, int changed, int defaults) {
         gf0 rectangle = j6.O;
         composer.b0(-264740172);
         int dirty0 = (composer.f(server) ? 4 : 2) | changed;
@@ -667,7 +671,7 @@ public abstract class ServerScreens {
         // Bit 0x80 of defaults marks onLongClick as omitted. Its group is forced to "unchanged" so
         // it never triggers recomposition by itself.
         int longClickDefault = defaults & 0x80;
-        ob0 longClick;
+        Function0 longClick;
         if (longClickDefault != 0) {
             dirty |= 0xc00000;
             longClick = onLongClick;
@@ -792,7 +796,7 @@ public abstract class ServerScreens {
             String summary = ProfileAddress.of(server);
             // A blank summary is dropped. Only the non-null parts are joined with a bullet
             // separator.
-            String[] parts = {vr1.U(summary) ? null : summary, detail};
+            String[] parts = {StringsKt.isBlank(summary) ? null : summary, detail};
             ArrayList shown = new ArrayList<>();
             for (int index = 0; index < 2; index++) {
                 String part = parts[index];
@@ -838,7 +842,7 @@ public abstract class ServerScreens {
             // stays the same whichever branch ran last.
             if (trailing != null) {
                 composer.a0(709312680);
-                trailing.f(composer, 6);
+                trailing.invoke(composer, 6);
             } else {
                 composer.a0(678563594);
             }
@@ -857,8 +861,8 @@ public abstract class ServerScreens {
         }
     }
 
-    public static final void serverListSheet(List servers, String selectedId, zb0 onSelect, zb0 onEdit, zb0 onRemove,
-            Map pings, Map stats, ob0 onAddClick, dt composer, int changed) {
+    public static final void serverListSheet(List servers, String selectedId, Function1 onSelect, Function1 onEdit, Function1 onRemove,
+            Map pings, Map stats, Function0 onAddClick, dt composer, int changed) {
         composer.b0(960935126);
         int dirty = changed | (composer.h(servers) ? 4 : 2) | (composer.f(selectedId) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128) | (composer.h(onEdit) ? 2048 : 1024)
@@ -882,7 +886,7 @@ public abstract class ServerScreens {
                 composer.j0(listContent);
                 content = listContent;
             }
-            e90.a(24960, 490, null, null, spacing, composer, null, (zb0) content, null, listModifier, contentPadding,
+            e90.a(24960, 490, null, null, spacing, composer, null, (Function1) content, null, listModifier, contentPadding,
                     false);
         } else {
             composer.V();
@@ -894,7 +898,7 @@ public abstract class ServerScreens {
     }
 
     public static final void serverDialog(ServerConfig server, boolean selected, String traffic, Integer ping,
-            String detail, ob0 onClick, ob0 onEdit, ob0 onDelete, dt composer, int changed) {
+            String detail, Function0 onClick, Function0 onEdit, Function0 onDelete, dt composer, int changed) {
         composer.b0(1536116141);
         int dirty = changed | (composer.f(server) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.f(traffic) ? 256 : 128) | (composer.f(ping) ? 2048 : 1024)
@@ -926,7 +930,7 @@ public abstract class ServerScreens {
                 copySlot = new CopyLinkAction(clipboard, server, context, 9);
                 composer.j0(copySlot);
             }
-            ob0 onCopy = (ob0) copySlot;
+            Function0 onCopy = (Function0) copySlot;
             tu0 boxPolicy = uk.d(r3.f, false);
             int keyHash = Long.hashCode(composer.T);
             v71 localMap = composer.l();
@@ -949,7 +953,7 @@ public abstract class ServerScreens {
                 openSlot = new FlagAction(menuExpanded, 14);
                 composer.j0(openSlot);
             }
-            ob0 openMenu = (ob0) openSlot;
+            Function0 openMenu = (Function0) openSlot;
             wr trailing = qj0.P(-424221046, new BiFunctionAdapter((MutableValueState) menuExpanded, 1), composer);
             int shifted = dirty << 6;
             // The card's long click opens the menu. The card gets no glow and an off glow flag,
@@ -966,7 +970,7 @@ public abstract class ServerScreens {
                 dismissSlot = new FlagAction(menuExpanded, 27);
                 composer.j0(dismissSlot);
             }
-            ob0 dismissMenu = (ob0) dismissSlot;
+            Function0 dismissMenu = (Function0) dismissSlot;
             o61 palette = ServerScreenTheme.a;
             p8.a(expanded, dismissMenu, null, 0L, null, null, null, NeutralColors.a.b, 0.0F,
                     qj0.P(-1008086504, new ComposeLambdaTask((Callback) onDelete, (Callback) onCopy, (Callback) onClick, (Callback) onEdit, (StateFlow) menuExpanded, (StateFlow) shareVisible),
@@ -983,7 +987,7 @@ public abstract class ServerScreens {
                     closeSlot = new CloseShareDialogAction(shareVisible, 4);
                     composer.j0(closeSlot);
                 }
-                ServerDialogs.share(name, config, onCopy, (ob0) closeSlot, composer, 3072);
+                ServerDialogs.share(name, config, onCopy, (Function0) closeSlot, composer, 3072);
             } else {
                 composer.a0(-2096547889);
             }
@@ -1006,7 +1010,7 @@ public abstract class ServerScreens {
         state.setValue(value);
     }
 
-    public static final void serverPanel(ServerConfig server, Integer ping, String detail, ob0 onClick, oe0 glow,
+    public static final void serverPanel(ServerConfig server, Integer ping, String detail, Function0 onClick, oe0 glow,
             boolean glowEnabled, dt composer, int changed) {
         composer.b0(933687932);
         int dirty = changed | (composer.f(server) ? 4 : 2) | (composer.f(ping) ? 32 : 16)
@@ -1043,9 +1047,9 @@ public abstract class ServerScreens {
         }
     }
 
-    public static final void settingsList(List servers, String selectedId, String link, zb0 onLinkChange, String name,
-            zb0 onNameChange, ob0 onLinkAction, ob0 onAdd, zb0 onSelect, zb0 onEdit, dc0 onRename, Map pings,
-            Map stats, oe0 glow, ob0 onDismiss, dt composer, int changed, int changed1) {
+    public static final void settingsList(List servers, String selectedId, String link, Function1 onLinkChange, String name,
+            Function1 onNameChange, Function0 onLinkAction, Function0 onAdd, Function1 onSelect, Function1 onEdit, Callback2 onRename, Map pings,
+            Map stats, oe0 glow, Function0 onDismiss, dt composer, int changed, int changed1) {
         composer.b0(1420638314);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1134,17 +1138,17 @@ public abstract class ServerScreens {
     }
 
     public static final void homeScreen(boolean connected, boolean connecting, ServerConfig server, List servers,
-            String selectedId, String link, zb0 onLinkChange, String name, zb0 onNameChange, ob0 onLinkAction,
-            ob0 onAdd, zb0 onSelect, zb0 onEdit, dc0 onRename, Map pings, Map stats, ob0 onServersShown,
-            zb0 onThemeChange, zb0 onLanguageChange, String appVersion, boolean showStats, zb0 onShowStatsChange,
-            boolean glowEnabled, zb0 onGlowEnabledChange, boolean autoConnect, zb0 onAutoConnectChange,
-            boolean autoPosition, zb0 onAutoPositionChange, String customDns, zb0 onCustomDnsChange,
-            boolean killSwitch, zb0 onKillSwitchChange, boolean bypassLan, zb0 onSplitTunnelChange, ob0 onRestart,
-            ob0 onOpenAbout, ob0 onReset, List logs, ob0 onClearLogs, boolean ipv6Enabled, zb0 onIpv6Change,
-            boolean notificationsEnabled, zb0 onNotificationsChange, ob0 onOpenSystemSettings, Set excludedApps,
-            dc0 onExcludedAppToggle, dr1 connectionState, ob0 onConnectClick, oe0 backgroundGlow,
-            boolean overlayVisible, zb0 onOverlayVisibleChange, ob0 onDragStarted, float buttonX, float buttonY,
-            dc0 onButtonMoved, mx0 modifier, dt composer, int changed) {
+            String selectedId, String link, Function1 onLinkChange, String name, Function1 onNameChange, Function0 onLinkAction,
+            Function0 onAdd, Function1 onSelect, Function1 onEdit, Callback2 onRename, Map pings, Map stats, Function0 onServersShown,
+            Function1 onThemeChange, Function1 onLanguageChange, String appVersion, boolean showStats, Function1 onShowStatsChange,
+            boolean glowEnabled, Function1 onGlowEnabledChange, boolean autoConnect, Function1 onAutoConnectChange,
+            boolean autoPosition, Function1 onAutoPositionChange, String customDns, Function1 onCustomDnsChange,
+            boolean killSwitch, Function1 onKillSwitchChange, boolean bypassLan, Function1 onSplitTunnelChange, Function0 onRestart,
+            Function0 onOpenAbout, Function0 onReset, List logs, Function0 onClearLogs, boolean ipv6Enabled, Function1 onIpv6Change,
+            boolean notificationsEnabled, Function1 onNotificationsChange, Function0 onOpenSystemSettings, Set excludedApps,
+            Callback2 onExcludedAppToggle, dr1 connectionState, Function0 onConnectClick, oe0 backgroundGlow,
+            boolean overlayVisible, Function1 onOverlayVisibleChange, Function0 onDragStarted, float buttonX, float buttonY,
+            Callback2 onButtonMoved, mx0 modifier, dt composer, int changed) {
         composer.b0(636898047);
         int dirty0 = changed | (composer.g(connected) ? 4 : 2) | (composer.g(connecting) ? 32 : 16);
         boolean serverChanged = composer.f(server);
@@ -1239,35 +1243,35 @@ public abstract class ServerScreens {
                 closeSettings = new FlagAction(settingsVisible, 17);
                 composer.j0(closeSettings);
             }
-            qj0.b(settingsShown, (ob0) closeSettings, composer, 48);
+            qj0.b(settingsShown, (Function0) closeSettings, composer, 48);
             boolean logsShown = (Boolean) logsVisible.getValue();
             Object closeLogs = composer.P();
             if (closeLogs == empty) {
                 closeLogs = new FlagAction(logsVisible, 18);
                 composer.j0(closeLogs);
             }
-            qj0.b(logsShown, (ob0) closeLogs, composer, 48);
+            qj0.b(logsShown, (Function0) closeLogs, composer, 48);
             boolean splitTunnelShown = (Boolean) splitTunnelVisible.getValue();
             Object closeSplitTunnel = composer.P();
             if (closeSplitTunnel == empty) {
                 closeSplitTunnel = new FlagAction(splitTunnelVisible, 19);
                 composer.j0(closeSplitTunnel);
             }
-            qj0.b(splitTunnelShown, (ob0) closeSplitTunnel, composer, 48);
+            qj0.b(splitTunnelShown, (Function0) closeSplitTunnel, composer, 48);
             boolean appsShown = (Boolean) appsVisible.getValue();
             Object closeApps = composer.P();
             if (closeApps == empty) {
                 closeApps = new FlagAction(appsVisible, 20);
                 composer.j0(closeApps);
             }
-            qj0.b(appsShown, (ob0) closeApps, composer, 48);
+            qj0.b(appsShown, (Function0) closeApps, composer, 48);
             boolean resetShown = (Boolean) resetDialogVisible.getValue();
             Object closeReset = composer.P();
             if (closeReset == empty) {
                 closeReset = new FlagAction(resetDialogVisible, 21);
                 composer.j0(closeReset);
             }
-            qj0.b(resetShown, (ob0) closeReset, composer, 48);
+            qj0.b(resetShown, (Function0) closeReset, composer, 48);
             Boolean serversShown = (Boolean) serversVisible.getValue();
             // A new effect object is stored only when onServersShown reports changed. This keeps
             // the effect from restarting on every recomposition.
@@ -1279,7 +1283,7 @@ public abstract class ServerScreens {
             }
             // The effect is keyed on the servers sheet visibility, so it runs again each time that
             // flag flips.
-            qj0.f(composer, (dc0) serversEffect, serversShown);
+            qj0.f(composer, (Callback2) serversEffect, serversShown);
             mx0 fillSize = ro1.b(modifier);
             o61 palette = ServerScreenTheme.a;
             NeutralPalette colors = NeutralColors.a;
@@ -1434,7 +1438,7 @@ public abstract class ServerScreens {
                 areaMeasured = new SizeChangedLambda(areaSize, 9);
                 composer.j0(areaMeasured);
             }
-            mx0 areaModifier = v20.C(areaPadding, (zb0) areaMeasured);
+            mx0 areaModifier = v20.C(areaPadding, (Function1) areaMeasured);
             tu0 areaPolicy = uk.d(r3.j, false);
             int areaKeyHash = Long.hashCode(mp.s(composer));
             v71 areaLocals = composer.z();
@@ -1459,13 +1463,13 @@ public abstract class ServerScreens {
                 offsetLambda = new PackedValueLambda(4, position);
                 composer.j0(offsetLambda);
             }
-            mx0 offsetModifier = j6.D((zb0) offsetLambda);
+            mx0 offsetModifier = j6.D((Function1) offsetLambda);
             Object buttonMeasured = composer.P();
             if (buttonMeasured == empty) {
                 buttonMeasured = new SizeChangedLambda(buttonSize, 10);
                 composer.j0(buttonMeasured);
             }
-            mx0 measuredModifier = v20.C(offsetModifier, (zb0) buttonMeasured);
+            mx0 measuredModifier = v20.C(offsetModifier, (Function1) buttonMeasured);
             mx0 dragModifier;
             if (autoPosition) {
                 composer.a0(-416024528);
@@ -1563,13 +1567,13 @@ public abstract class ServerScreens {
                     confirmSlot = new WipeConfirmAction(onReset, resetDialogVisible, settingsVisible, 0);
                     composer.j0(confirmSlot);
                 }
-                ob0 onConfirm = (ob0) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 Object cancelSlot = composer.P();
                 if (cancelSlot == empty) {
                     cancelSlot = new FlagAction(resetDialogVisible, 15);
                     composer.j0(cancelSlot);
                 }
-                ServerDialogs.wipeConfirm(onConfirm, (ob0) cancelSlot, composer, 48);
+                ServerDialogs.wipeConfirm(onConfirm, (Function0) cancelSlot, composer, 48);
             } else {
                 composer.a0(-274887651);
             }
@@ -1585,13 +1589,13 @@ public abstract class ServerScreens {
                     selectSlot = new ValueChosenAction(onSelect, serversVisible, 2);
                     composer.j0(selectSlot);
                 }
-                zb0 selectAndClose = (zb0) selectSlot;
+                Function1 selectAndClose = (Function1) selectSlot;
                 Object closeSlot = composer.P();
                 if (closeSlot == empty) {
                     closeSlot = new FlagAction(serversVisible, 16);
                     composer.j0(closeSlot);
                 }
-                ob0 closeServers = (ob0) closeSlot;
+                Function0 closeServers = (Function0) closeSlot;
                 int shiftedLeft = dirty1 << 21;
                 int shiftedRight = dirty1 >> 9;
                 // The flag words are re-shifted so that each argument's 3-bit group lands in the

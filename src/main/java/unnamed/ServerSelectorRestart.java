@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composes ServerScreens.serverSelector (the "no server" panel) again with the captured arguments.
  */
 public final class ServerSelectorRestart implements Callback2 {
-    private final ob0 onClick;
+    private final Function0 onClick;
     private final oe0 glow;
     private final boolean glowEnabled;
     private final int changed;
 
-    public ServerSelectorRestart(ob0 onClick, oe0 glow, boolean glowEnabled, int changed) {
+    public ServerSelectorRestart(Function0 onClick, oe0 glow, boolean glowEnabled, int changed) {
         this.onClick = onClick;
         this.glow = glow;
         this.glowEnabled = glowEnabled;

@@ -5,6 +5,10 @@ import com.brisavio.R;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 /**
  * The servers sheet's content, on a blurred surface of the sheet's shape. While a server is being
  * renamed (editing holds it) it is the rename form; otherwise the mode picks the server list,
@@ -16,23 +20,23 @@ public final class ServerSheetContent implements TriFunction {
     public final oe0 glow;
     public final List servers;
     public final String selectedId;
-    public final zb0 onSelect;
-    public final zb0 onDelete;
+    public final Function1 onSelect;
+    public final Function1 onDelete;
     public final Map pings;
     public final Map stats;
     public final String link;
-    public final zb0 onLinkChange;
+    public final Function1 onLinkChange;
     public final String name;
-    public final zb0 onNameChange;
-    public final ob0 onScan;
-    public final ob0 onAdd;
+    public final Function1 onNameChange;
+    public final Function0 onScan;
+    public final Function0 onAdd;
     public final tz0 mode;
     public final tz0 editing;
-    public final dc0 onRename;
+    public final Callback2 onRename;
 
-    public ServerSheetContent(kg1 sheetShape, oe0 glow, List servers, String selectedId, zb0 onSelect, zb0 onDelete, Map pings,
-            Map stats, String link, zb0 onLinkChange, String name, zb0 onNameChange, ob0 onScan, ob0 onAdd, tz0 mode,
-            tz0 editing, dc0 onRename) {
+    public ServerSheetContent(kg1 sheetShape, oe0 glow, List servers, String selectedId, Function1 onSelect, Function1 onDelete, Map pings,
+            Map stats, String link, Function1 onLinkChange, String name, Function1 onNameChange, Function0 onScan, Function0 onAdd, tz0 mode,
+            tz0 editing, Callback2 onRename) {
         this.sheetShape = sheetShape;
         this.glow = glow;
         this.servers = servers;
@@ -62,7 +66,7 @@ public final class ServerSheetContent implements TriFunction {
         if (renaming != null) {
             renameForm(renaming, composer);
         } else if (mode.getValue() == SheetMode.ADD) {
-            zb0 linkChange = value -> {
+            Function1 linkChange = value -> {
                 addFailed.setValue(false);
                 return onLinkChange.invoke(value);
             };
@@ -104,7 +108,7 @@ public final class ServerSheetContent implements TriFunction {
         ServerScreenParts.startColumn(composer, qj0.L(qj0.K(ro1.a, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7));
         ox1.b(sa0.A(R.string.server_rename_title, composer), null, NeutralColors.a.c, p80.z(20), na0.j, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 1597440, 0, 262058);
-        zb0 onTextChange = value -> {
+        Function1 onTextChange = value -> {
             text.setValue(value);
             return Unit.INSTANCE;
         };
@@ -121,7 +125,7 @@ public final class ServerSheetContent implements TriFunction {
             return Unit.INSTANCE;
         };
         Object colors = zl.a(ServerScreenTheme.a(), ServerScreenTheme.k, NeutralColors.a.e, NeutralColors.a.d, composer, 0);
-        pj0.b(save, ro1.a, !vr1.U(value), lg1.a(16.0F), colors, null, null, qj0.P(7, new DialogButtonLambda(4), composer),
+        pj0.b(save, ro1.a, !StringsKt.isBlank(value), lg1.a(16.0F), colors, null, null, qj0.P(7, new DialogButtonLambda(4), composer),
                 composer, 0, 480);
         AlertDialogs.textButton(cancel, new DialogButtonLambda(3), composer);
         composer.p(true);

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A settings click: kind 17 hands a DNS option's address to the DNS callback, kind 18 opens the
@@ -23,7 +24,7 @@ public final class SettingsClickAction implements Callback {
     @Override
     public Object invoke() {
         if (kind == 17) {
-            ((zb0) first).invoke(((DnsOption) second).address);
+            ((Function1) first).invoke(((DnsOption) second).address);
         } else {
             try {
                 ((Context) second).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) first)));

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The settings panel of the main screen, run with (scope, composer, changed). Its captures carry
  * homeScreen's arguments by position (homeScreen's names for them are wrong); the switches and rows
@@ -12,25 +15,25 @@ public final class SettingsPanelContent implements TriFunction {
     public final String language;
     public final boolean graphsEnabled;
     public final boolean blurEnabled;
-    public final zb0 onBlurChanged;
+    public final Function1 onBlurChanged;
     public final boolean soundEnabled;
-    public final zb0 onSoundChanged;
+    public final Function1 onSoundChanged;
     public final boolean floatingEnabled;
-    public final zb0 onFloatingChanged;
+    public final Function1 onFloatingChanged;
     public final String dns;
-    public final zb0 onDnsChanged;
+    public final Function1 onDnsChanged;
     public final boolean notificationsEnabled;
     public final boolean pinEnabled;
-    public final zb0 onLanguageChanged;
-    public final zb0 onThemeChanged;
-    public final zb0 onGraphsChanged;
-    public final zb0 onNotificationsChanged;
-    public final ob0 onRemovePin;
+    public final Function1 onLanguageChanged;
+    public final Function1 onThemeChanged;
+    public final Function1 onGraphsChanged;
+    public final Function1 onNotificationsChanged;
+    public final Function0 onRemovePin;
     public final boolean tileEnabled;
-    public final zb0 onTileChanged;
+    public final Function1 onTileChanged;
     public final boolean batteryUnoptimized;
-    public final zb0 onBatteryChanged;
-    public final ob0 onKillSwitchClick;
+    public final Function1 onBatteryChanged;
+    public final Function0 onKillSwitchClick;
     public final Set excludedApps;
     public final tz0 pinSetupVisible;
     public final tz0 logsVisible;
@@ -38,11 +41,11 @@ public final class SettingsPanelContent implements TriFunction {
     public final tz0 wipeDialogVisible;
     public final tz0 settingsVisible;
 
-    public SettingsPanelContent(String language, boolean graphsEnabled, boolean blurEnabled, zb0 onBlurChanged, boolean soundEnabled,
-            zb0 onSoundChanged, boolean floatingEnabled, zb0 onFloatingChanged, String dns, zb0 onDnsChanged,
-            boolean notificationsEnabled, boolean pinEnabled, zb0 onLanguageChanged, zb0 onThemeChanged,
-            zb0 onGraphsChanged, zb0 onNotificationsChanged, ob0 onRemovePin, boolean tileEnabled, zb0 onTileChanged,
-            boolean batteryUnoptimized, zb0 onBatteryChanged, ob0 onKillSwitchClick, Set excludedApps,
+    public SettingsPanelContent(String language, boolean graphsEnabled, boolean blurEnabled, Function1 onBlurChanged, boolean soundEnabled,
+            Function1 onSoundChanged, boolean floatingEnabled, Function1 onFloatingChanged, String dns, Function1 onDnsChanged,
+            boolean notificationsEnabled, boolean pinEnabled, Function1 onLanguageChanged, Function1 onThemeChanged,
+            Function1 onGraphsChanged, Function1 onNotificationsChanged, Function0 onRemovePin, boolean tileEnabled, Function1 onTileChanged,
+            boolean batteryUnoptimized, Function1 onBatteryChanged, Function0 onKillSwitchClick, Set excludedApps,
             tz0 pinSetupVisible, tz0 logsVisible, tz0 appsVisible, tz0 wipeDialogVisible, tz0 settingsVisible) {
         this.language = language;
         this.graphsEnabled = graphsEnabled;

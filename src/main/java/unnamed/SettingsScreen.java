@@ -9,44 +9,47 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Settings screen content as a composable lambda that receives inner padding, the composer and the
  * changed-bits mask; every field is captured at construction and read on each recomposition.
  */
-public final class SettingsScreen implements ec0 {
+public final class SettingsScreen implements TriFunction {
     public final String language;
-    public final zb0 onLanguageChanged;
-    public final zb0 themeState;
+    public final Function1 onLanguageChanged;
+    public final Function1 themeState;
     public final boolean graphsEnabled;
-    public final zb0 onGraphsChanged;
+    public final Function1 onGraphsChanged;
     public final boolean blurEnabled;
-    public final zb0 onBlurChanged;
+    public final Function1 onBlurChanged;
     public final boolean notificationsEnabled;
-    public final zb0 onNotificationsChanged;
-    public final zb0 onTileChanged;
+    public final Function1 onNotificationsChanged;
+    public final Function1 onTileChanged;
     public final boolean soundEnabled;
-    public final zb0 onSoundChanged;
+    public final Function1 onSoundChanged;
     public final boolean floatingEnabled;
-    public final zb0 onFloatingChanged;
+    public final Function1 onFloatingChanged;
     public final boolean pinEnabled;
-    public final ob0 pinState;
-    public final ob0 pinConfirmState;
+    public final Function0 pinState;
+    public final Function0 pinConfirmState;
     public final boolean batteryEnabled;
-    public final zb0 onBatteryChanged;
-    public final ob0 onKillSwitchClick;
+    public final Function1 onBatteryChanged;
+    public final Function0 onKillSwitchClick;
     public final int splitCount;
-    public final ob0 onSplitClick;
+    public final Function0 onSplitClick;
     public final boolean tileEnabled;
     public final String selectedDns;
-    public final zb0 onDnsChanged;
-    public final ob0 onLogsClick;
-    public final ob0 onWipeClick;
+    public final Function1 onDnsChanged;
+    public final Function0 onLogsClick;
+    public final Function0 onWipeClick;
 
     /**
-     * Boolean and count parameters are plain snapshots taken at construction; the zb0 and ob0
+     * Boolean and count parameters are plain snapshots taken at construction; the Function1 and Function0
      * parameters are callbacks the screen invokes when the user changes a setting.
      */
-    public SettingsScreen(String language, zb0 onLanguageChanged, zb0 themeState, boolean graphsEnabled, zb0 onGraphsChanged, boolean blurEnabled, zb0 onBlurChanged, boolean notificationsEnabled, zb0 onNotificationsChanged, zb0 onTileChanged, boolean soundEnabled, zb0 onSoundChanged, boolean floatingEnabled, zb0 onFloatingChanged, boolean pinEnabled, ob0 pinState, ob0 pinConfirmState, boolean batteryEnabled, zb0 onBatteryChanged, ob0 onKillSwitchClick, int splitCount, ob0 onSplitClick, boolean tileEnabled, String selectedDns, zb0 onDnsChanged, ob0 onLogsClick, ob0 onWipeClick) {
+    public SettingsScreen(String language, Function1 onLanguageChanged, Function1 themeState, boolean graphsEnabled, Function1 onGraphsChanged, boolean blurEnabled, Function1 onBlurChanged, boolean notificationsEnabled, Function1 onNotificationsChanged, Function1 onTileChanged, boolean soundEnabled, Function1 onSoundChanged, boolean floatingEnabled, Function1 onFloatingChanged, boolean pinEnabled, Function0 pinState, Function0 pinConfirmState, boolean batteryEnabled, Function1 onBatteryChanged, Function0 onKillSwitchClick, int splitCount, Function0 onSplitClick, boolean tileEnabled, String selectedDns, Function1 onDnsChanged, Function0 onLogsClick, Function0 onWipeClick) {
         this.language = language;
         this.onLanguageChanged = onLanguageChanged;
         this.themeState = themeState;
@@ -235,7 +238,7 @@ public final class SettingsScreen implements ec0 {
             // shift later slots.
             if ((Boolean) languageExpanded.getValue()) {
                 composer.a0(1950677789);
-                zb0 languageCallback = this.onLanguageChanged;
+                Function1 languageCallback = this.onLanguageChanged;
                 // The select lambda is rebuilt whenever the language callback instance changes, so
                 // a stale callback is never invoked.
                 boolean languageCallbackChanged = composer.f(languageCallback);
@@ -244,7 +247,7 @@ public final class SettingsScreen implements ec0 {
                     selectLanguage = new ValueChosenAction(languageCallback, languageExpanded, 0);
                     composer.j0(selectLanguage);
                 }
-                zb0 onSelect = (zb0) selectLanguage;
+                Function1 onSelect = (Function1) selectLanguage;
                 Object dismissLanguageMenu = composer.P();
                 if (dismissLanguageMenu == empty) {
                     dismissLanguageMenu = new FlagAction(languageExpanded, 11);
@@ -261,7 +264,7 @@ public final class SettingsScreen implements ec0 {
             // Selection is read from the global theme state rather than from a field, so chips
             // reflect the current theme even if this screen's values are stale.
             boolean greenSelected = ThemeState.currentTheme() == AppTheme.Green;
-            zb0 onThemeChanged = this.themeState;
+            Function1 onThemeChanged = this.themeState;
             boolean greenChanged = composer.f(onThemeChanged);
             Object greenCallback = composer.P();
             if (greenChanged || greenCallback == empty) {
@@ -270,7 +273,7 @@ public final class SettingsScreen implements ec0 {
                 greenCallback = new ThemeChipAction(onThemeChanged, 1);
                 composer.j0(greenCallback);
             }
-            ob0 onGreen = (ob0) greenCallback;
+            Function0 onGreen = (Function0) greenCallback;
             OptionChip greenOption = new OptionChip(greenLabel, greenSelected, onGreen);
             String pinkLabel = sa0.A(R.string.theme_pink, composer);
             boolean pinkSelected = ThemeState.currentTheme() == AppTheme.Pink;
@@ -280,7 +283,7 @@ public final class SettingsScreen implements ec0 {
                 pinkCallback = new ThemeChipAction(onThemeChanged, 2);
                 composer.j0(pinkCallback);
             }
-            ob0 onPink = (ob0) pinkCallback;
+            Function0 onPink = (Function0) pinkCallback;
             OptionChip pinkOption = new OptionChip(pinkLabel, pinkSelected, onPink);
             String blueLabel = sa0.A(R.string.theme_blue, composer);
             boolean blueSelected = ThemeState.currentTheme() == AppTheme.Blue;
@@ -290,7 +293,7 @@ public final class SettingsScreen implements ec0 {
                 blueCallback = new ThemeChipAction(onThemeChanged, 3);
                 composer.j0(blueCallback);
             }
-            ob0 onBlue = (ob0) blueCallback;
+            Function0 onBlue = (Function0) blueCallback;
             OptionChip blueOption = new OptionChip(blueLabel, blueSelected, onBlue);
             ComposeHelpers.ItemList(mp.I(greenOption, pinkOption, blueOption), composer, 0);
             ComposeHelpers.SectionTitle(sa0.A(R.string.settings_ui, composer), composer, 0);
@@ -308,7 +311,7 @@ public final class SettingsScreen implements ec0 {
             tz0 tileEnabled = (tz0) tileState;
             String tileTitle = sa0.A(R.string.settings_tile, composer);
             boolean tileChecked = (Boolean) tileEnabled.getValue();
-            zb0 tileCallback = this.onTileChanged;
+            Function1 tileCallback = this.onTileChanged;
             boolean tileCallbackChanged = composer.f(tileCallback);
             Object toggleTile = composer.P();
             if (tileCallbackChanged || toggleTile == empty) {
@@ -357,7 +360,7 @@ public final class SettingsScreen implements ec0 {
                     String label = option.label;
                     String address = option.address;
                     boolean selected = qj0.o(this.selectedDns, address);
-                    zb0 dnsCallback = this.onDnsChanged;
+                    Function1 dnsCallback = this.onDnsChanged;
                     // The chip callback is rebuilt if either the DNS callback or the option object
                     // changes.
                     boolean dnsChanged = composer.f(dnsCallback) | composer.f(option);
@@ -366,7 +369,7 @@ public final class SettingsScreen implements ec0 {
                         selectDns = new SettingsClickAction(17, dnsCallback, option);
                         composer.j0(selectDns);
                     }
-                    ob0 onSelectDns = (ob0) selectDns;
+                    Function0 onSelectDns = (Function0) selectDns;
                     dnsItems.add(new OptionChip(label, selected, onSelectDns));
                 }
                 composer.p(false);
@@ -375,9 +378,9 @@ public final class SettingsScreen implements ec0 {
             composer.p(false);
             ComposeHelpers.SectionTitle(sa0.A(R.string.settings_security, composer), composer, 0);
             String pinTitle = sa0.A(R.string.settings_pin, composer);
-            ob0 pinCallback = this.pinState;
+            Function0 pinCallback = this.pinState;
             boolean pinChanged = composer.f(pinCallback);
-            ob0 pinConfirmCallback = this.pinConfirmState;
+            Function0 pinConfirmCallback = this.pinConfirmState;
             boolean pinCallbacksChanged = pinChanged | composer.f(pinConfirmCallback);
             Object togglePin = composer.P();
             if (pinCallbacksChanged || togglePin == empty) {
@@ -386,7 +389,7 @@ public final class SettingsScreen implements ec0 {
                 togglePin = new PinSwitchLambda(pinCallback, pinConfirmCallback, 1);
                 composer.j0(togglePin);
             }
-            zb0 onPinChanged = (zb0) togglePin;
+            Function1 onPinChanged = (Function1) togglePin;
             ComposeHelpers.TitleRow(pinTitle, this.pinEnabled, (Function) onPinChanged, composer, 0);
             ComposeHelpers.TitleRow(sa0.A(R.string.settings_battery, composer), this.batteryEnabled, (Function) this.onBatteryChanged, composer, 0);
             ComposeHelpers.LinkRow(sa0.A(R.string.settings_killswitch, composer), sa0.A(R.string.settings_killswitch_desc, composer), (Callback) this.onKillSwitchClick, composer, 0);

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The servers sheet's effect, started each time the sheet's visibility flips: when the sheet has
  * just been shown, it calls the handler, which refreshes the servers.
  */
 public final class SheetShownEffect extends CoroutineLambda implements Callback2 {
-    public final ob0 onShown;
+    public final Function0 onShown;
     public final tz0 visible;
 
-    public SheetShownEffect(ob0 onShown, tz0 visible, Continuation<Object> completion) {
+    public SheetShownEffect(Function0 onShown, tz0 visible, Continuation<Object> completion) {
         super(2, completion);
         this.onShown = onShown;
         this.visible = visible;

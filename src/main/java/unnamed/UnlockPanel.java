@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.brisavio.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The PIN unlock panel, shown instead of the main screen while the store is locked: a PIN field and
@@ -24,7 +25,7 @@ public final class UnlockPanel implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         dt composer = (dt) composerArg;
         Texts.text(ResourceStrings.stringResource(R.string.settings_pin, composer), EmptyModifier.INSTANCE, ThemeState.accentColor(), Units.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        zb0 onPinChange = value -> {
+        Function1 onPinChange = value -> {
             pin.setValue(value);
             return Unit.INSTANCE;
         };

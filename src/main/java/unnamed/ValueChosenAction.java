@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands a chosen value to a callback and updates a flag: kind 1 (the tile switch) keeps the new
  * checked value in the flag, kinds 0 and 2 (a language or a server picked) close the menu or sheet.
  */
 public final class ValueChosenAction implements Function {
-    public final zb0 callback;
+    public final Function1 callback;
     public final tz0 state;
     public final int kind;
 
-    public ValueChosenAction(zb0 callback, tz0 state, int kind) {
+    public ValueChosenAction(Function1 callback, tz0 state, int kind) {
         this.callback = callback;
         this.state = state;
         this.kind = kind;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The wipe dialog's confirm action: closes the dialog and the settings panel, then erases all
  * data.
  */
 public final class WipeConfirmAction implements Callback {
-    public final ob0 onReset;
+    public final Function0 onReset;
     public final tz0 dialogVisible;
     public final tz0 settingsVisible;
 
     // kind is the merged-lambda index of the first commit; only 0 is used.
-    public WipeConfirmAction(ob0 onReset, tz0 dialogVisible, tz0 settingsVisible, int kind) {
+    public WipeConfirmAction(Function0 onReset, tz0 dialogVisible, tz0 settingsVisible, int kind) {
         this.onReset = onReset;
         this.dialogVisible = dialogVisible;
         this.settingsVisible = settingsVisible;

@@ -1,5 +1,6 @@
 package com.brisavio;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -30,10 +31,10 @@ import unnamed.ServerConfig;
 import unnamed.ServerStore;
 import unnamed.TrafficStats;
 import unnamed.VpnViewModel;
-import unnamed.ob0;
 import unnamed.q90;
 import unnamed.tz0;
-import unnamed.zb0;
+
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class PinLockTest extends AppTest {
@@ -47,8 +48,8 @@ public class PinLockTest extends AppTest {
 
     /** The OK action of the PIN setup panel (PinSetupPanel), joined to the handlers SettingsScreenContent gives it. */
     static PinConfirmAction setupPanel(MainActivity activity, String pin, String confirmation, tz0 visible) {
-        zb0 onSetPin = (zb0) new ActionHandler(1, activity.getViewModel(), VpnViewModel.class, "setPin", "setPin(Ljava/lang/String;)V", 0, 0, 8);
-        ob0 onMismatch = new ActivityAction(activity, 5);
+        Function1 onSetPin = (Function1) new ActionHandler(1, activity.getViewModel(), VpnViewModel.class, "setPin", "setPin(Ljava/lang/String;)V", 0, 0, 8);
+        Function0 onMismatch = new ActivityAction(activity, 5);
         return new PinConfirmAction(onSetPin, onMismatch, q90.N(pin), q90.N(confirmation), visible);
     }
 
