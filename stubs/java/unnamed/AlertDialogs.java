@@ -8,7 +8,7 @@ public final class AlertDialogs {
     }
 
     // AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text); dismissButton, title and text may be null.
-    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton, Function2 title, Function2 text, dt composer) {
+    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton, Function2 title, Function2 text, ComposerImpl composer) {
         for (Function2 part : new Function2[] {title, text, dismissButton, confirmButton}) {
             if (part != null) {
                 part.invoke(composer, 0);
@@ -17,7 +17,7 @@ public final class AlertDialogs {
     }
 
     // TextButton(onClick) { label }: the label gets the button's row scope (null here).
-    public static void textButton(Function0 onClick, ComposeLambda label, dt composer) {
+    public static void textButton(Function0 onClick, ComposeLambda label, ComposerImpl composer) {
         label.invoke(null, composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BaseModifier {
-    public static final Object INSTANCE = jx0.a;
+    public static final Object INSTANCE = EmptyModifiers.a;
 
     private BaseModifier() {
     }

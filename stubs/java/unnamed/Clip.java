@@ -5,7 +5,7 @@ public final class Clip {
     private Clip() {
     }
 
-    public static mx0 clip(mx0 modifier, Object shape) {
+    public static UiModifier clip(UiModifier modifier, Object shape) {
         return modifier;
     }
 }

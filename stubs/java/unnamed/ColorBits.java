@@ -22,6 +22,6 @@ public final class ColorBits {
     }
 
     public static long withAlpha(float alpha, long color) {
-        return sp.c(alpha, color);
+        return PackedColor.c(alpha, color);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CompositionLocals {
-    public static final CompositionLocalKey LOCAL_COLOR = context -> new ColorHolder(sp.b);
+    public static final CompositionLocalKey LOCAL_COLOR = context -> new ColorHolder(PackedColor.b);
 
     private CompositionLocals() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for the blur ("haze") library (dev.chrisbanes.haze.HazeState): the blur state the main screen hands on.
 package unnamed;
 
-public interface ConnectState extends oe0 {
+public interface ConnectState extends HazeState {
 }

@@ -7,7 +7,7 @@ public final class DragGestures {
     private DragGestures() {
     }
 
-    // onDragStart gets the start position and onDrag the pointer change and the drag amount, each an i21 (Offset).
+    // onDragStart gets the start position and onDrag the pointer change and the drag amount, each an BoxedOffset (Offset).
     public static Object detectDragGestures(Object pointerInputScope, Function onDragStart, Callback onDragEnd, Callback onDragCancel, Callback2 onDrag, Continuation continuation) {
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime (androidx.compose.runtime.Composer.Empty): the one slot "empty" marker, under every marker name.
 package unnamed;
 
-public final class EmptySlot implements mk1, Sentinel, EmptyMarker, SlotMarker {
+public final class EmptySlot implements SlotEmptyMarker, Sentinel, EmptyMarker, SlotMarker {
     EmptySlot() {
     }
 }

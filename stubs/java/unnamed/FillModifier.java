@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation (androidx.compose.foundation.layout.FillElement): the fillMaxSize / fillMaxWidth modifier.
 package unnamed;
 
-public interface FillModifier extends x60 {
+public interface FillModifier extends FillElement {
 }

@@ -9,6 +9,6 @@ public final class IndicatorDefaults {
     }
 
     public static long defaultColor() {
-        return sp.b;
+        return PackedColor.b;
     }
 }

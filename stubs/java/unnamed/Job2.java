@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
-public final class Job2 implements TaskHandle, ek0, JobHandle {
+public final class Job2 implements TaskHandle, JobWithCancel, JobHandle {
     public final Job job;
 
     public Job2(Job job) {

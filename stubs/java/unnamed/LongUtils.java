@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class LongUtils {
-    public static final long b = sp.b;
-    public static final long f = sp.f;
+    public static final long b = PackedColor.b;
+    public static final long f = PackedColor.f;
     // Read and dropped by callers (a companion access the compiler left behind).
     public static final int marker = 0;
 
@@ -19,6 +19,6 @@ public final class LongUtils {
     }
 
     public static long c(float alpha, long color) {
-        return sp.c(alpha, color);
+        return PackedColor.c(alpha, color);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class MaterialIcons {
-    public static final tf0 contentPaste = new tf0();
-    public static final tf0 qrCodeScanner = new tf0();
+    public static final IconVector contentPaste = new IconVector();
+    public static final IconVector qrCodeScanner = new IconVector();
 
     private MaterialIcons() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI (androidx.compose.ui.CombinedModifier): a modifier.
 package unnamed;
 
-public interface ModifierChain extends mx0 {
+public interface ModifierChain extends UiModifier {
 }

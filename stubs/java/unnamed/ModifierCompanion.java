@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface ModifierCompanion extends EmptyModifier {
-    ModifierCompanion a = jx0.a;
-    EmptyModifier EMPTY = jx0.a;
+    ModifierCompanion a = EmptyModifiers.a;
+    EmptyModifier EMPTY = EmptyModifiers.a;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime (androidx.compose.runtime.MutableState): a value that can be read and set.
 package unnamed;
 
-public interface MutableState extends o61 {
+public interface MutableState extends ThemeValueState {
 }

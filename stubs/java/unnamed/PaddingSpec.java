@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation (androidx.compose.foundation.layout.PaddingValues): the padding around content.
 package unnamed;
 
-public interface PaddingSpec extends u51 {
+public interface PaddingSpec extends PaddingValues {
 }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelCreators implements Parcelable.Creator<ParcelableIntState> {
-    // kind picks the merged creator; the first commit uses only 12, the int state's.
+    // kind picks the merged creator; the code uses only 12, the int state's.
     public ParcelCreators(int kind) {
     }
 

@@ -59,7 +59,7 @@ public final class PathBuilder {
         verticalLineToRelative(dy);
     }
 
-    public void x(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    public void x(float TextFieldValue, float dy1, float dx2, float dy2, float dx3, float dy3) {
     }
 
     public void t() {

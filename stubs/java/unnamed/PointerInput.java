@@ -7,7 +7,7 @@ public final class PointerInput {
     private PointerInput() {
     }
 
-    public static Modifier pointerInput(mx0 modifier, PointerKey key, PointerInputEventHandler handler) {
-        return jt1.a(modifier, key, handler);
+    public static Modifier pointerInput(UiModifier modifier, PointerKey key, PointerInputEventHandler handler) {
+        return PointerInputs.a(modifier, key, handler);
     }
 }

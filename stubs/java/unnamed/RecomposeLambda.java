@@ -6,7 +6,7 @@ public final class RecomposeLambda implements Function2 {
     private final ContentHost host;
     private final ContentScope colors;
 
-    // kind picks the merged restart lambda; the first commit uses only 3, ContentHost.render's.
+    // kind picks the merged restart lambda; the code uses only 3, ContentHost.render's.
     public RecomposeLambda(int changed, int kind, ContentHost host, ContentScope colors) {
         this.changed = changed;
         this.host = host;

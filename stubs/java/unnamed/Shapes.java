@@ -6,7 +6,7 @@ public final class Shapes {
     }
 
     public static Object roundedCorners(float radius) {
-        return lg1.a(radius);
+        return RoundedCornerShapes.a(radius);
     }
 
     public static Shape a(Object token, Composer composer) {

@@ -10,7 +10,7 @@ public abstract class SuspendBlock extends CoroutineLambda implements Continuati
 
     public abstract ContinuationHandle create(ContinuationHandle completion, Object value);
 
-    // The first commit's lambdas of this kind are made by their own invoke, with a ContinuationHandle.
+    // The app's lambdas of this kind are made by their own invoke, with a ContinuationHandle.
     @Override
     public Continuation<Object> create(Continuation<Object> completion, Object value) {
         return create((ContinuationHandle) completion, value);

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class UiComposer extends dt {
+public class UiComposer extends ComposerImpl {
     public UiComposer(Context context) {
         super(context);
     }

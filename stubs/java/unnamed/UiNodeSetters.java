@@ -4,11 +4,11 @@ package unnamed;
 public final class UiNodeSetters {
     public static final NodeConstructor CONSTRUCTOR = new NodeConstructor() {
     };
-    public static final Object NODE_CALLBACK = ts.g;
-    public static final Object SET_COMPOSITE_KEY_HASH = ts.f;
-    public static final Object SET_LOCAL_MAP = ts.d;
-    public static final Object SET_MEASURE_POLICY = ts.e;
-    public static final Object SET_MODIFIER = ts.c;
+    public static final Object NODE_CALLBACK = ComposeUiNodeCompanion.g;
+    public static final Object SET_COMPOSITE_KEY_HASH = ComposeUiNodeCompanion.f;
+    public static final Object SET_LOCAL_MAP = ComposeUiNodeCompanion.d;
+    public static final Object SET_MEASURE_POLICY = ComposeUiNodeCompanion.e;
+    public static final Object SET_MODIFIER = ComposeUiNodeCompanion.c;
 
     private UiNodeSetters() {
     }

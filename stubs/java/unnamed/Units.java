@@ -6,6 +6,6 @@ public final class Units {
     }
 
     public static long sp(int value) {
-        return p80.z(value);
+        return TextUnits.z(value);
     }
 }

@@ -23,7 +23,7 @@ public final class ActionButtonRestart implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ServerScreens.actionButton(value, onValueChange, onTrailingAction, isError, (dt) composer, changed | 1);
+        ServerScreens.actionButton(value, onValueChange, onTrailingAction, isError, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -6,94 +6,94 @@ import kotlin.jvm.functions.Function1;
  * Holds sheet state as observable values, so reads in composition recompose on change.
  */
 public final class BottomSheetModel {
-    public qv1 viewState;
-    public final wc1 appState;
-    public final aq1 scopeRegistry;
-    public final o61 expanded;
-    public final o61 dragOffset;
-    public final o61 currentState;
-    public final o61 state;
-    public final o61 isLoading;
-    public final o61 isReady;
-    public final o61 isDragging;
-    public final o61 isSettling;
-    public xc scope;
+    public TextDelegate viewState;
+    public final RecomposeScopeImpl appState;
+    public final SoftwareKeyboardController scopeRegistry;
+    public final ThemeValueState expanded;
+    public final ThemeValueState dragOffset;
+    public final ThemeValueState currentState;
+    public final ThemeValueState state;
+    public final ThemeValueState isLoading;
+    public final ThemeValueState isReady;
+    public final ThemeValueState isDragging;
+    public final ThemeValueState isSettling;
+    public AnnotatedString scope;
     public boolean shouldAnimate;
-    public final o61 isVisible;
-    public final gg serverStore;
-    public rl0 activeSession;
-    public mx1 session;
-    public final o61 isSkipping;
-    public final o61 isDismissed;
+    public final ThemeValueState isVisible;
+    public final KeyboardActionRunner serverStore;
+    public LayoutCoordinates activeSession;
+    public TextInputSession session;
+    public final ThemeValueState isSkipping;
+    public final ThemeValueState isDismissed;
     public Function1 onDismiss;
-    public final tv sizeListener;
-    public final tv anchorListener;
-    public final tv contentListener;
-    public final th0 sheetConfig;
-    public final r8 scrollState;
+    public final TextFieldLayoutListener sizeListener;
+    public final TextFieldLayoutListener anchorListener;
+    public final TextFieldLayoutListener contentListener;
+    public final EditProcessor sheetConfig;
+    public final TextFieldScrollState scrollState;
     public long lastTimestamp;
-    public final o61 bottomPadding;
-    public final o61 topPadding;
+    public final ThemeValueState bottomPadding;
+    public final ThemeValueState topPadding;
 
-    public BottomSheetModel(qv1 viewState, wc1 appState, aq1 scopeRegistry) {
+    public BottomSheetModel(TextDelegate viewState, RecomposeScopeImpl appState, SoftwareKeyboardController scopeRegistry) {
         this.viewState = viewState;
         this.appState = appState;
         this.scopeRegistry = scopeRegistry;
         // Config starts with the initial scope and range, and its g is built from that same
         // initial value so both agree from the start.
-        th0 config = new th0(11, false);
-        xc initialScope = zc.a;
-        long initialRange = yx1.b;
-        dx1 initialValue = new dx1(initialScope, initialRange, null);
+        EditProcessor config = new EditProcessor(11, false);
+        AnnotatedString initialScope = AnnotatedStrings.a;
+        long initialRange = TextRange.b;
+        TextFieldValue initialValue = new TextFieldValue(initialScope, initialRange, null);
         config.f = initialValue;
-        config.g = new d40(initialScope, initialValue.b);
+        config.g = new EditingBuffer(initialScope, initialValue.b);
         this.sheetConfig = config;
         Boolean no = Boolean.FALSE;
-        this.expanded = q90.N(no);
-        this.dragOffset = q90.N(new y00(0.0f));
-        this.currentState = q90.N(null);
-        this.state = q90.N(vd0.None);
-        this.isLoading = q90.N(no);
-        this.isReady = q90.N(no);
-        this.isDragging = q90.N(no);
-        this.isSettling = q90.N(no);
+        this.expanded = MutableStates.N(no);
+        this.dragOffset = MutableStates.N(new DpLength(0.0f));
+        this.currentState = MutableStates.N(null);
+        this.state = MutableStates.N(HandleState.None);
+        this.isLoading = MutableStates.N(no);
+        this.isReady = MutableStates.N(no);
+        this.isDragging = MutableStates.N(no);
+        this.isSettling = MutableStates.N(no);
         this.shouldAnimate = true;
         // Visible starts true while every other flag starts false.
-        this.isVisible = q90.N(Boolean.TRUE);
-        gg store = new gg();
+        this.isVisible = MutableStates.N(Boolean.TRUE);
+        KeyboardActionRunner store = new KeyboardActionRunner();
         store.a = scopeRegistry;
         this.serverStore = store;
-        this.isSkipping = q90.N(no);
-        this.isDismissed = q90.N(no);
-        this.onDismiss = new yc(17);
-        this.sizeListener = new tv(this, 2);
-        this.anchorListener = new tv(this, 3);
-        this.contentListener = new tv(this, 4);
-        this.scrollState = qj0.k();
-        this.lastTimestamp = sp.g;
+        this.isSkipping = MutableStates.N(no);
+        this.isDismissed = MutableStates.N(no);
+        this.onDismiss = new IgnoreValueChange(17);
+        this.sizeListener = new TextFieldLayoutListener(this, 2);
+        this.anchorListener = new TextFieldLayoutListener(this, 3);
+        this.contentListener = new TextFieldLayoutListener(this, 4);
+        this.scrollState = PaddingStatics.k();
+        this.lastTimestamp = PackedColor.g;
         // Both paddings start at the same initial range as the config value.
-        this.bottomPadding = q90.N(new yx1(initialRange));
-        this.topPadding = q90.N(new yx1(initialRange));
+        this.bottomPadding = MutableStates.N(new TextRange(initialRange));
+        this.topPadding = MutableStates.N(new TextRange(initialRange));
     }
 
     /**
      * Returns the stored session only while D() reports true; otherwise it returns null even if a
      * session is held.
      */
-    public final rl0 getActiveSession() {
-        rl0 session = this.activeSession;
+    public final LayoutCoordinates getActiveSession() {
+        LayoutCoordinates session = this.activeSession;
         if (session != null && session.D()) {
             return session;
         }
         return null;
     }
 
-    public final sx1 getCurrentState() {
-        return (sx1) this.currentState.getValue();
+    public final TextLayoutResultProxy getCurrentState() {
+        return (TextLayoutResultProxy) this.currentState.getValue();
     }
 
-    public final vd0 getState() {
-        return (vd0) this.state.getValue();
+    public final HandleState getState() {
+        return (HandleState) this.state.getValue();
     }
 
     public final boolean isExpanded() {
@@ -101,10 +101,10 @@ public final class BottomSheetModel {
     }
 
     public final void setBottomPadding(long value) {
-        this.bottomPadding.setValue(new yx1(value));
+        this.bottomPadding.setValue(new TextRange(value));
     }
 
     public final void setTopPadding(long value) {
-        this.topPadding.setValue(new yx1(value));
+        this.topPadding.setValue(new TextRange(value));
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 public final class BrandHeaderRestart implements Callback2 {
     private final Function0 onMinimize;
     private final Function0 onSettings;
-    private final oe0 glow;
+    private final HazeState glow;
     private final boolean glowEnabled;
     private final int changed;
 
-    public BrandHeaderRestart(Function0 onMinimize, Function0 onSettings, oe0 glow, boolean glowEnabled, int changed) {
+    public BrandHeaderRestart(Function0 onMinimize, Function0 onSettings, HazeState glow, boolean glowEnabled, int changed) {
         this.onMinimize = onMinimize;
         this.onSettings = onSettings;
         this.glow = glow;
@@ -22,7 +22,7 @@ public final class BrandHeaderRestart implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ServerScreens.brandHeader(onMinimize, onSettings, glow, glowEnabled, (dt) composer, changed | 1);
+        ServerScreens.brandHeader(onMinimize, onSettings, glow, glowEnabled, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Closes the share dialog of a server row: clears its flag.
  */
 public final class CloseShareDialogAction implements Callback {
-    public final tz0 state;
+    public final SnapshotMutableState state;
 
-    // kind is the merged-lambda index of the first commit; only 4 is used.
-    public CloseShareDialogAction(tz0 state, int kind) {
+    // kind is the index of the lambda body that the callers pass; only 4 is used.
+    public CloseShareDialogAction(SnapshotMutableState state, int kind) {
         this.state = state;
     }
 

@@ -37,15 +37,15 @@ public final class ColorPalette {
      * Picks the fast effects set only when style is Off; every other style value gets the default
      * set.
      */
-    public static tq1 selectEffects(dz1 style, dt composer) {
-        tq1 effects;
-        if (style == dz1.Off) {
+    public static MotionSpec selectEffects(ReducedMotion style, ComposerImpl composer) {
+        MotionSpec effects;
+        if (style == ReducedMotion.Off) {
             composer.a0(1539262271);
-            effects = f90.K(zx0.FastEffects, composer);
+            effects = TextFields.K(MotionSchemeKeyTokens.FastEffects, composer);
             composer.p(false);
         } else {
             composer.a0(1539355581);
-            effects = f90.K(zx0.DefaultEffects, composer);
+            effects = TextFields.K(MotionSchemeKeyTokens.DefaultEffects, composer);
             composer.p(false);
         }
         return effects;
@@ -62,7 +62,7 @@ public final class ColorPalette {
         ColorPalette colorPalette = (ColorPalette) obj;
         // Equality compares every colour field through sp.d, so any single differing colour makes
         // palettes unequal.
-        if (!sp.d(this.background, colorPalette.background) || !sp.d(this.onBackground, colorPalette.onBackground) || !sp.d(this.surface, colorPalette.surface) || !sp.d(this.onSurface, colorPalette.onSurface) || !sp.d(this.primary, colorPalette.primary) || !sp.d(this.onPrimary, colorPalette.onPrimary) || !sp.d(this.secondary, colorPalette.secondary) || !sp.d(this.onSecondary, colorPalette.onSecondary) || !sp.d(this.error, colorPalette.error) || !sp.d(this.onError, colorPalette.onError) || !sp.d(this.tertiary, colorPalette.tertiary) || !sp.d(this.onTertiary, colorPalette.onTertiary)) {
+        if (!PackedColor.d(this.background, colorPalette.background) || !PackedColor.d(this.onBackground, colorPalette.onBackground) || !PackedColor.d(this.surface, colorPalette.surface) || !PackedColor.d(this.onSurface, colorPalette.onSurface) || !PackedColor.d(this.primary, colorPalette.primary) || !PackedColor.d(this.onPrimary, colorPalette.onPrimary) || !PackedColor.d(this.secondary, colorPalette.secondary) || !PackedColor.d(this.onSecondary, colorPalette.onSecondary) || !PackedColor.d(this.error, colorPalette.error) || !PackedColor.d(this.onError, colorPalette.onError) || !PackedColor.d(this.tertiary, colorPalette.tertiary) || !PackedColor.d(this.onTertiary, colorPalette.onTertiary)) {
             return false;
         }
         return true;
@@ -70,9 +70,9 @@ public final class ColorPalette {
 
     @Override
     public final int hashCode() {
-        int i = sp.h;
+        int i = PackedColor.h;
         // Standard 31-multiplier fold over all twelve fields in declaration order, keeping it
         // consistent with equals.
-        return Long.hashCode(this.onTertiary) + v4.c(v4.c(v4.c(v4.c(v4.c(v4.c(v4.c(v4.c(v4.c(v4.c(Long.hashCode(this.background) * 31, 31, this.onBackground), 31, this.surface), 31, this.onSurface), 31, this.primary), 31, this.onPrimary), 31, this.secondary), 31, this.onSecondary), 31, this.error), 31, this.onError), 31, this.tertiary);
+        return Long.hashCode(this.onTertiary) + OutlinedHelpers.c(OutlinedHelpers.c(OutlinedHelpers.c(OutlinedHelpers.c(OutlinedHelpers.c(OutlinedHelpers.c(OutlinedHelpers.c(OutlinedHelpers.c(OutlinedHelpers.c(OutlinedHelpers.c(Long.hashCode(this.background) * 31, 31, this.onBackground), 31, this.surface), 31, this.onSurface), 31, this.primary), 31, this.onPrimary), 31, this.secondary), 31, this.onSecondary), 31, this.error), 31, this.onError), 31, this.tertiary);
     }
 }

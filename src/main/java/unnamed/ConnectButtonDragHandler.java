@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 public final class ConnectButtonDragHandler implements PointerInputEventHandler {
     public final Function0 onDragStarted;
     public final Callback2 onButtonMoved;
-    public final tz0 offset;
-    public final tz0 areaSize;
-    public final tz0 buttonSize;
+    public final SnapshotMutableState offset;
+    public final SnapshotMutableState areaSize;
+    public final SnapshotMutableState buttonSize;
 
     // The offsets and sizes are already in pixels, so the density is not needed.
-    public ConnectButtonDragHandler(be0 density, Function0 onDragStarted, Callback2 onButtonMoved, tz0 offset, tz0 areaSize, tz0 buttonSize) {
+    public ConnectButtonDragHandler(UnitDensity density, Function0 onDragStarted, Callback2 onButtonMoved, SnapshotMutableState offset, SnapshotMutableState areaSize, SnapshotMutableState buttonSize) {
         this.onDragStarted = onDragStarted;
         this.onButtonMoved = onButtonMoved;
         this.offset = offset;
@@ -34,7 +34,7 @@ public final class ConnectButtonDragHandler implements PointerInputEventHandler 
             return onButtonMoved.invoke(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
         };
         Callback2 drag = (change, amount) -> {
-            move(((i21) amount).a);
+            move(((BoxedOffset) amount).a);
             return Unit.INSTANCE;
         };
         return DragGestures.detectDragGestures(pointerInputScope, start, end, end, drag, continuation);
@@ -44,12 +44,12 @@ public final class ConnectButtonDragHandler implements PointerInputEventHandler 
     // of its area away from the centre on each axis.
     private void move(long amount) {
         long packed = ServerScreens.readOffset(offset);
-        long area = ((yi0) areaSize.getValue()).a;
-        long button = ((yi0) buttonSize.getValue()).a;
+        long area = ((IntSize) areaSize.getValue()).a;
+        long button = ((IntSize) buttonSize.getValue()).a;
         float maxX = Math.max(0, (int) (area >> 32) - (int) (button >> 32)) / 2.0F;
         float maxY = Math.max(0, (int) area - (int) button) / 2.0F;
         float x = Float.intBitsToFloat((int) (packed >> 32)) + Float.intBitsToFloat((int) (amount >> 32));
         float y = Float.intBitsToFloat((int) packed) + Float.intBitsToFloat((int) amount);
-        offset.setValue(new i21(FloatPacking.pack(Math.max(-maxX, Math.min(maxX, x)), Math.max(-maxY, Math.min(maxY, y)))));
+        offset.setValue(new BoxedOffset(FloatPacking.pack(Math.max(-maxX, Math.min(maxX, x)), Math.max(-maxY, Math.min(maxY, y)))));
     }
 }

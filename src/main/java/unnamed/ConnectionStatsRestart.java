@@ -4,13 +4,13 @@ package unnamed;
  * Composes ServerScreens.connectionStats again with the captured arguments.
  */
 public final class ConnectionStatsRestart implements Callback2 {
-    private final dr1 state;
+    private final ReadableState state;
     private final boolean active;
-    private final oe0 glow;
+    private final HazeState glow;
     private final boolean glowEnabled;
     private final int changed;
 
-    public ConnectionStatsRestart(dr1 state, boolean active, oe0 glow, boolean glowEnabled, int changed) {
+    public ConnectionStatsRestart(ReadableState state, boolean active, HazeState glow, boolean glowEnabled, int changed) {
         this.state = state;
         this.active = active;
         this.glow = glow;
@@ -20,7 +20,7 @@ public final class ConnectionStatsRestart implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ServerScreens.connectionStats(state, active, glow, glowEnabled, (dt) composer, changed | 1);
+        ServerScreens.connectionStats(state, active, glow, glowEnabled, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Coroutine scope over a fixed context; closing it cancels the context's job.
  */
-public final class ContextScope implements AutoCloseable, sw {
-    public final jw context;
+public final class ContextScope implements AutoCloseable, CoroutineScopeHandle {
+    public final JobContext context;
 
-    public ContextScope(jw context) {
+    public ContextScope(JobContext context) {
         context.getClass();
         this.context = context;
     }
@@ -14,14 +14,14 @@ public final class ContextScope implements AutoCloseable, sw {
     @Override
     public final void close() {
         // A context without a job makes close a no-op.
-        ek0 job = (ek0) this.context.j(r3.O);
+        JobWithCancel job = (JobWithCancel) this.context.j(AlignmentCompanion.O);
         if (job != null) {
             job.a(null);
         }
     }
 
     @Override
-    public final jw getCoroutineContext() {
+    public final JobContext getCoroutineContext() {
         return this.context;
     }
 }

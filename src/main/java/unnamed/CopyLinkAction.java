@@ -9,12 +9,12 @@ import android.content.Context;
  * the server's name.
  */
 public final class CopyLinkAction implements Callback {
-    public final ep clipboard;
+    public final ComposeClipboard clipboard;
     public final ServerConfig server;
     public final Context context;
 
-    // kind is the merged-lambda index of the first commit; only 9 is used.
-    public CopyLinkAction(ep clipboard, ServerConfig server, Context context, int kind) {
+    // kind is the index of the lambda body that the callers pass; only 9 is used.
+    public CopyLinkAction(ComposeClipboard clipboard, ServerConfig server, Context context, int kind) {
         this.clipboard = clipboard;
         this.server = server;
         this.context = context;

@@ -8,13 +8,13 @@ import java.util.Map;
  */
 public final class CurrentServerPanel implements TriFunction {
     public final ServerConfig server;
-    public final oe0 glow;
+    public final HazeState glow;
     public final boolean blur;
     public final Map pings;
     public final Map details;
-    public final tz0 serversVisible;
+    public final SnapshotMutableState serversVisible;
 
-    public CurrentServerPanel(ServerConfig server, oe0 glow, boolean blur, Map pings, Map details, tz0 serversVisible) {
+    public CurrentServerPanel(ServerConfig server, HazeState glow, boolean blur, Map pings, Map details, SnapshotMutableState serversVisible) {
         this.server = server;
         this.glow = glow;
         this.blur = blur;
@@ -31,7 +31,7 @@ public final class CurrentServerPanel implements TriFunction {
             serversVisible.setValue(true);
             return Unit.a;
         };
-        ServerScreens.serverPanel(server, ping, detail, openServers, glow, blur, (dt) composer, 0);
+        ServerScreens.serverPanel(server, ping, detail, openServers, glow, blur, (ComposerImpl) composer, 0);
         return Unit.a;
     }
 }

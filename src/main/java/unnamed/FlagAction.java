@@ -5,10 +5,10 @@ package unnamed;
  * kind (the dismiss, cancel and back actions) clears its flag.
  */
 public final class FlagAction implements Callback {
-    public final tz0 state;
+    public final SnapshotMutableState state;
     public final int kind;
 
-    public FlagAction(tz0 state, int kind) {
+    public FlagAction(SnapshotMutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -22,9 +22,9 @@ public final class HomeScreenRestart implements Callback2 {
             String customDns, Function1 onCustomDnsChange, boolean killSwitch, Function1 onKillSwitchChange, boolean bypassLan,
             Function1 onSplitTunnelChange, Function0 onRestart, Function0 onOpenAbout, Function0 onReset, List logs, Function0 onClearLogs,
             boolean ipv6Enabled, Function1 onIpv6Change, boolean notificationsEnabled, Function1 onNotificationsChange,
-            Function0 onOpenSystemSettings, Set excludedApps, Callback2 onExcludedAppToggle, dr1 connectionState,
-            Function0 onConnectClick, oe0 backgroundGlow, boolean overlayVisible, Function1 onOverlayVisibleChange,
-            Function0 onDragStarted, float buttonX, float buttonY, Callback2 onButtonMoved, mx0 modifier, int changed) {
+            Function0 onOpenSystemSettings, Set excludedApps, Callback2 onExcludedAppToggle, ReadableState connectionState,
+            Function0 onConnectClick, HazeState backgroundGlow, boolean overlayVisible, Function1 onOverlayVisibleChange,
+            Function0 onDragStarted, float buttonX, float buttonY, Callback2 onButtonMoved, UiModifier modifier, int changed) {
         this.args = new Object[] {connected, connecting, server, servers, selectedId, link, onLinkChange, name,
                 onNameChange, onLinkAction, onAdd, onSelect, onEdit, onRename, pings, stats, onServersShown,
                 onThemeChange, onLanguageChange, appVersion, showStats, onShowStatsChange, glowEnabled,
@@ -47,8 +47,8 @@ public final class HomeScreenRestart implements Callback2 {
                 (Function1) a[25], (Boolean) a[26], (Function1) a[27], (String) a[28], (Function1) a[29], (Boolean) a[30], (Function1) a[31],
                 (Boolean) a[32], (Function1) a[33], (Function0) a[34], (Function0) a[35], (Function0) a[36], (List) a[37], (Function0) a[38],
                 (Boolean) a[39], (Function1) a[40], (Boolean) a[41], (Function1) a[42], (Function0) a[43], (Set) a[44], (Callback2) a[45],
-                (dr1) a[46], (Function0) a[47], (oe0) a[48], (Boolean) a[49], (Function1) a[50], (Function0) a[51], (Float) a[52],
-                (Float) a[53], (Callback2) a[54], (mx0) a[55], (dt) composer, changed | 1);
+                (ReadableState) a[46], (Function0) a[47], (HazeState) a[48], (Boolean) a[49], (Function1) a[50], (Function0) a[51], (Float) a[52],
+                (Float) a[53], (Callback2) a[54], (UiModifier) a[55], (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

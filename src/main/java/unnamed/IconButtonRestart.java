@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function0;
  * Composes ServerScreens.iconButton again with the captured arguments.
  */
 public final class IconButtonRestart implements Callback2 {
-    private final tf0 icon;
+    private final IconVector icon;
     private final Function0 onClick;
-    private final mx0 modifier;
+    private final UiModifier modifier;
     private final long tint;
-    private final oe0 glow;
+    private final HazeState glow;
     private final boolean glowEnabled;
     private final String contentDescription;
     private final int changed;
     private final int defaults;
 
-    public IconButtonRestart(tf0 icon, Function0 onClick, mx0 modifier, long tint, oe0 glow, boolean glowEnabled, String contentDescription,
+    public IconButtonRestart(IconVector icon, Function0 onClick, UiModifier modifier, long tint, HazeState glow, boolean glowEnabled, String contentDescription,
             int changed, int defaults) {
         this.icon = icon;
         this.onClick = onClick;
@@ -31,7 +31,7 @@ public final class IconButtonRestart implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ServerScreens.iconButton(icon, onClick, modifier, tint, glow, glowEnabled, contentDescription, (dt) composer,
+        ServerScreens.iconButton(icon, onClick, modifier, tint, glow, glowEnabled, contentDescription, (ComposerImpl) composer,
                 changed | 1, defaults);
         return Unit.INSTANCE;
     }

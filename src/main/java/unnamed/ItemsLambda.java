@@ -12,7 +12,7 @@ public final class ItemsLambda implements Function {
     public final List logs;
     public final SimpleDateFormat format;
 
-    // kind is the merged-lambda index of the first commit; only 16 is used.
+    // kind is the index of the lambda body that the callers pass; only 16 is used.
     public ItemsLambda(int kind, List logs, SimpleDateFormat format) {
         this.logs = logs;
         this.format = format;

@@ -22,12 +22,12 @@ public final class LinkFieldIcons implements Callback2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        dt composer = (dt) composerArg;
-        Context context = (Context) composer.j(s6.b);
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        Context context = (Context) composer.j(AndroidCompositionLocals.b);
         Callback paste = () -> paste(context);
         ServerScreenParts.startRow(composer);
-        mu0.k(paste, null, true, null, null, icon(MaterialIcons.contentPaste), composer, 0, 0);
-        mu0.k(onScan, null, true, null, null, icon(MaterialIcons.qrCodeScanner), composer, 0, 0);
+        AnimatedVisibilities.k(paste, null, true, null, null, icon(MaterialIcons.contentPaste), composer, 0, 0);
+        AnimatedVisibilities.k(onScan, null, true, null, null, icon(MaterialIcons.qrCodeScanner), composer, 0, 0);
         composer.p(true);
         return Unit.INSTANCE;
     }
@@ -44,9 +44,9 @@ public final class LinkFieldIcons implements Callback2 {
         return Unit.INSTANCE;
     }
 
-    private static wr icon(tf0 icon) {
-        return new wr(6, (Callback2) (composer, changed) -> {
-            of0.a(icon, null, null, ServerScreenTheme.a(), (dt) composer, 48, 4);
+    private static ComposableLambdaImpl icon(IconVector icon) {
+        return new ComposableLambdaImpl(6, (Callback2) (composer, changed) -> {
+            MaterialIcon.a(icon, null, null, ServerScreenTheme.a(), (ComposerImpl) composer, 48, 4);
             return Unit.INSTANCE;
         }, false);
     }

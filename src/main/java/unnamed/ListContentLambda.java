@@ -12,7 +12,7 @@ public final class ListContentLambda implements ContentBuilder {
     public final Set excluded;
     public final ItemCallback onToggle;
 
-    // kind is the merged-lambda index of the first commit; only 14 is used.
+    // kind is the index of the lambda body that the callers pass; only 14 is used.
     public ListContentLambda(List apps, Set excluded, ItemCallback onToggle, int kind) {
         this.apps = apps;
         this.excluded = excluded;

@@ -19,10 +19,10 @@ public final class MainScreenPanelContent implements TriFunction {
     public final Object a;
     public final Object b;
     public final boolean blur;
-    public final tz0 flag;
+    public final SnapshotMutableState flag;
     public final int kind;
 
-    public MainScreenPanelContent(Object a, Object b, boolean blur, tz0 flag, int kind) {
+    public MainScreenPanelContent(Object a, Object b, boolean blur, SnapshotMutableState flag, int kind) {
         this.a = a;
         this.b = b;
         this.blur = blur;
@@ -32,7 +32,7 @@ public final class MainScreenPanelContent implements TriFunction {
 
     @Override
     public Object invoke(Object scope, Object composerValue, Object changed) {
-        dt composer = (dt) composerValue;
+        ComposerImpl composer = (ComposerImpl) composerValue;
         if (kind == 2) {
             Function1 onMinimizedChange = (Function1) a;
             Callback minimize = () -> onMinimizedChange.invoke(true);
@@ -40,13 +40,13 @@ public final class MainScreenPanelContent implements TriFunction {
                 flag.setValue(true);
                 return Unit.a;
             };
-            ServerScreens.brandHeader(minimize, openSettings, (oe0) b, blur, composer, 0);
+            ServerScreens.brandHeader(minimize, openSettings, (HazeState) b, blur, composer, 0);
         } else if (kind == 0) {
             List logs = (List) a;
             SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault());
-            ScreenScaffold.t(sa0.A(R.string.logs_open, composer), new FlagAction(flag, 18), blur, null,
-                    qj0.P(-1489305224, new ScreenContentLambda(2, logs, b), composer),
-                    qj0.P(1274361096, new ScreenContentLambda(0, logs, format), composer), composer, 0, 8);
+            ScreenScaffold.t(StringResources.A(R.string.logs_open, composer), new FlagAction(flag, 18), blur, null,
+                    PaddingStatics.P(-1489305224, new ScreenContentLambda(2, logs, b), composer),
+                    PaddingStatics.P(1274361096, new ScreenContentLambda(0, logs, format), composer), composer, 0, 8);
         } else {
             ComposeHelpers.SplitTunnelingDialog((Set) a, (Function2) b, new FlagAction(flag, 20), blur, composer, 0);
         }

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
 public final class MinimizedOverlay implements TriFunction {
     public final Function1 onMinimizedChange;
 
-    // kind is the merged-lambda index of the first commit; only 10 is used.
+    // kind is the index of the lambda body that the callers pass; only 10 is used.
     public MinimizedOverlay(int kind, Function1 onMinimizedChange) {
         this.onMinimizedChange = onMinimizedChange;
     }
 
     @Override
     public Object invoke(Object scope, Object composerValue, Object changed) {
-        dt composer = (dt) composerValue;
+        ComposerImpl composer = (ComposerImpl) composerValue;
         Callback restore = () -> onMinimizedChange.invoke(false);
-        uk.a(j6.o(ro1.b(jx0.a), false, null, restore, 15), composer, 0);
+        BoxFunctions.a(ClickModifiers.o(SizeModifiers.b(EmptyModifiers.a), false, null, restore, 15), composer, 0);
         return Unit.a;
     }
 }

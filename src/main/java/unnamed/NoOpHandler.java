@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared stateless instance whose onCleared does nothing.
  */
-public final class NoOpHandler extends e90 {
+public final class NoOpHandler extends LifecycleViewModel {
     public static final NoOpHandler INSTANCE = new NoOpHandler();
 
     @Override

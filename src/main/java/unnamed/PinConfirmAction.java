@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 public final class PinConfirmAction implements Callback {
     public final Function1 onSetPin;
     public final Function0 onMismatch;
-    public final tz0 pin;
-    public final tz0 confirmation;
-    public final tz0 visible;
+    public final SnapshotMutableState pin;
+    public final SnapshotMutableState confirmation;
+    public final SnapshotMutableState visible;
 
-    public PinConfirmAction(Function1 onSetPin, Function0 onMismatch, tz0 pin, tz0 confirmation, tz0 visible) {
+    public PinConfirmAction(Function1 onSetPin, Function0 onMismatch, SnapshotMutableState pin, SnapshotMutableState confirmation, SnapshotMutableState visible) {
         this.onSetPin = onSetPin;
         this.onMismatch = onMismatch;
         this.pin = pin;

@@ -41,7 +41,7 @@ public final class ScreenContent implements Function2 {
             MutableValueHolder status = collect(vm.connectionStateLive);
             MutableValueHolder blur = collect(vm.blurLive);
             V2rayConstants.CONNECTION_STATES state = ((ConnectionStatus) status.getValue()).state;
-            ConnectState blurState = (ConnectState) sa0.v((Boolean) blur.getValue(), composer);
+            ConnectState blurState = (ConnectState) StringResources.v((Boolean) blur.getValue(), composer);
             new SettingsScreenContent(activity, state == V2rayConstants.CONNECTION_STATES.CONNECTED,
                     state == V2rayConstants.CONNECTION_STATES.CONNECTING, appLanguage(), status, blurState,
                     collect(vm.serversLive), collect(vm.selectedIdLive), collect(vm.queryLive), collect(vm.remarksLive),

@@ -19,7 +19,7 @@ public final class ScreenScaffold {
         Palette palette = Palettes.a;
         ModifierCompanion companion = ModifierCompanion.a;
         startNode(composer, Boxes.d(Alignments.j, false), NodeUtils.i((defaults & 8) != 0 ? companion : modifier, palette.a, Material.O));
-        content.invoke(new y00(TOP_BAR_HEIGHT), composer, 0);
+        content.invoke(new DpLength(TOP_BAR_HEIGHT), composer, 0);
         long barColor = blur ? LongUtils.c(0.85F, palette.b) : palette.b;
         startNode(composer, RowLayout.a(LayoutKit.b, Alignments.p, composer, 48), Intrinsics.J(NodeUtils.i(Sizes.c(Sizes.a, TOP_BAR_HEIGHT), barColor, Material.O), 4.0F, 0.0F));
         Icons.a(ComposeHelpers.getArrowBackIcon(), null, Material.o(Sizes.g(companion, 48.0F), true, null, onBack, 14), palette.c, composer, 48, 0);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A server card's click modifier (combinedClickable): a tap runs onClick, a long press runs
  * onLongClick (null when the card has none).
  */
-public final class ServerCardClickModifier implements mx0 {
+public final class ServerCardClickModifier implements UiModifier {
     public final Function0 onClick;
     public final Function0 onLongClick;
 

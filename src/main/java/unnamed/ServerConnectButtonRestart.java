@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function0;
  * Composes ServerScreens.connectButton again with the captured arguments.
  */
 public final class ServerConnectButtonRestart implements Callback2 {
-    private final dr1 state;
+    private final ReadableState state;
     private final boolean connected;
     private final boolean connecting;
     private final boolean canConnect;
     private final Function0 onClick;
-    private final oe0 glow;
+    private final HazeState glow;
     private final boolean glowEnabled;
     private final int changed;
 
-    public ServerConnectButtonRestart(dr1 state, boolean connected, boolean connecting, boolean canConnect, Function0 onClick, oe0 glow,
+    public ServerConnectButtonRestart(ReadableState state, boolean connected, boolean connecting, boolean canConnect, Function0 onClick, HazeState glow,
             boolean glowEnabled, int changed) {
         this.state = state;
         this.connected = connected;
@@ -29,7 +29,7 @@ public final class ServerConnectButtonRestart implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ServerScreens.connectButton(state, connected, connecting, canConnect, onClick, glow, glowEnabled, (dt) composer,
+        ServerScreens.connectButton(state, connected, connecting, canConnect, onClick, glow, glowEnabled, (ComposerImpl) composer,
                 changed | 1);
         return Unit.INSTANCE;
     }

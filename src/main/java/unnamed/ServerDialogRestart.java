@@ -32,7 +32,7 @@ public final class ServerDialogRestart implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ServerScreens.serverDialog(server, selected, traffic, ping, detail, onClick, onEdit, onDelete, (dt) composer,
+        ServerScreens.serverDialog(server, selected, traffic, ping, detail, onClick, onEdit, onDelete, (ComposerImpl) composer,
                 changed | 1);
         return Unit.INSTANCE;
     }

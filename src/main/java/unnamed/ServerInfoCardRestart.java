@@ -9,19 +9,19 @@ public final class ServerInfoCardRestart implements Callback2 {
     private final ServerConfig server;
     private final String traffic;
     private final Function0 onClick;
-    private final mx0 modifier;
+    private final UiModifier modifier;
     private final boolean selected;
     private final Integer ping;
     private final String detail;
     private final Function0 onLongClick;
-    private final oe0 glow;
+    private final HazeState glow;
     private final boolean glowEnabled;
     private final Callback2 trailing;
     private final int changed;
     private final int defaults;
 
-    public ServerInfoCardRestart(ServerConfig server, String traffic, Function0 onClick, mx0 modifier, boolean selected, Integer ping,
-            String detail, Function0 onLongClick, oe0 glow, boolean glowEnabled, Callback2 trailing, int changed, int defaults) {
+    public ServerInfoCardRestart(ServerConfig server, String traffic, Function0 onClick, UiModifier modifier, boolean selected, Integer ping,
+            String detail, Function0 onLongClick, HazeState glow, boolean glowEnabled, Callback2 trailing, int changed, int defaults) {
         this.server = server;
         this.traffic = traffic;
         this.onClick = onClick;
@@ -40,7 +40,7 @@ public final class ServerInfoCardRestart implements Callback2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ServerScreens.serverInfoCard(server, traffic, onClick, modifier, selected, ping, detail, onLongClick, glow,
-                glowEnabled, trailing, (dt) composer, changed | 1, defaults);
+                glowEnabled, trailing, (ComposerImpl) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

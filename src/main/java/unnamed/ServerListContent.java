@@ -48,13 +48,13 @@ public final class ServerListContent implements ContentBuilder {
             scope.item(server.id, null, (itemScope, composer, changed) -> {
                 ServerScreens.serverDialog(server, server.id.equals(selectedId), UiHelpers.formatBytes(server.totalBytes),
                         (Integer) pings.get(server.id), (String) stats.get(server.id), select, rename, delete,
-                        (dt) composer, 0);
+                        (ComposerImpl) composer, 0);
                 return Unit.INSTANCE;
             });
         }
         scope.item((itemScope, composer, changed) -> {
-            dt c = (dt) composer;
-            pj0.b(onAddClick, ro1.a, true, lg1.a(16.0F), zl.a(ServerScreenTheme.a(), ServerScreenTheme.k, NeutralColors.a.e, NeutralColors.a.d, c, 0), null, null,
+            ComposerImpl c = (ComposerImpl) composer;
+            Buttons.b(onAddClick, SizeModifiers.a, true, RoundedCornerShapes.a(16.0F), MaterialButtonDefaults.a(ServerScreenTheme.a(), ServerScreenTheme.k, NeutralColors.a.e, NeutralColors.a.d, c, 0), null, null,
                     ServerScreenParts.addContent, c, 0, 480);
             return Unit.INSTANCE;
         });

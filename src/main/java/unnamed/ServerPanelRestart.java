@@ -10,11 +10,11 @@ public final class ServerPanelRestart implements Callback2 {
     private final Integer ping;
     private final String detail;
     private final Function0 onClick;
-    private final oe0 glow;
+    private final HazeState glow;
     private final boolean glowEnabled;
     private final int changed;
 
-    public ServerPanelRestart(ServerConfig server, Integer ping, String detail, Function0 onClick, oe0 glow, boolean glowEnabled,
+    public ServerPanelRestart(ServerConfig server, Integer ping, String detail, Function0 onClick, HazeState glow, boolean glowEnabled,
             int changed) {
         this.server = server;
         this.ping = ping;
@@ -27,7 +27,7 @@ public final class ServerPanelRestart implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ServerScreens.serverPanel(server, ping, detail, onClick, glow, glowEnabled, (dt) composer, changed | 1);
+        ServerScreens.serverPanel(server, ping, detail, onClick, glow, glowEnabled, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

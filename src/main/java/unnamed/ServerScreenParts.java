@@ -10,53 +10,53 @@ import com.brisavio.R;
  */
 public final class ServerScreenParts {
     /** The trailing chevron of the current-server card. */
-    public static final wr chevron = new wr(1, (Callback2) (composer, changed) -> {
-        of0.a(mu0.S(), null, null, NeutralColors.a.d, (dt) composer, 48, 4);
+    public static final ComposableLambdaImpl chevron = new ComposableLambdaImpl(1, (Callback2) (composer, changed) -> {
+        MaterialIcon.a(AnimatedVisibilities.S(), null, null, NeutralColors.a.d, (ComposerImpl) composer, 48, 4);
         return Unit.INSTANCE;
     }, false);
 
     /** The content of the add form's back button. */
-    public static final wr backArrow = new wr(2, (Callback2) (composer, changed) -> {
-        Icons.a(ComposeHelpers.getArrowBackIcon(), null, null, NeutralColors.a.c, (dt) composer, 48, 4);
+    public static final ComposableLambdaImpl backArrow = new ComposableLambdaImpl(2, (Callback2) (composer, changed) -> {
+        Icons.a(ComposeHelpers.getArrowBackIcon(), null, null, NeutralColors.a.c, (ComposerImpl) composer, 48, 4);
         return Unit.INSTANCE;
     }, false);
 
     /** The placeholder of the add form's name field. */
-    public static final wr namePlaceholder = new wr(3, (Callback2) (composer, changed) -> placeholder(R.string.server_name_hint, (dt) composer), false);
+    public static final ComposableLambdaImpl namePlaceholder = new ComposableLambdaImpl(3, (Callback2) (composer, changed) -> placeholder(R.string.server_name_hint, (ComposerImpl) composer), false);
 
     /** The label of the add buttons: a plus and "Add". */
-    public static final wr addContent = new wr(4, new DialogButtonLambda(12), false);
+    public static final ComposableLambdaImpl addContent = new ComposableLambdaImpl(4, new DialogButtonLambda(12), false);
 
     /** The placeholder of the add form's link field. */
-    public static final wr linkPlaceholder = new wr(5, (Callback2) (composer, changed) -> placeholder(R.string.server_link_hint, (dt) composer), false);
+    public static final ComposableLambdaImpl linkPlaceholder = new ComposableLambdaImpl(5, (Callback2) (composer, changed) -> placeholder(R.string.server_link_hint, (ComposerImpl) composer), false);
 
     private ServerScreenParts() {
     }
 
     /** Starts a Row (side by side, centred vertically); composer.p(true) ends it. */
-    public static void startRow(dt composer) {
-        startNode(composer, og1.a(jx.b, r3.p, composer, 48), jx0.a);
+    public static void startRow(ComposerImpl composer) {
+        startNode(composer, RowMeasurePolicies.a(Arrangements.b, AlignmentCompanion.p, composer, 48), EmptyModifiers.a);
     }
 
     /** Starts a Column with 12 dp between its children; composer.p(true) ends it. */
-    public static void startColumn(dt composer, mx0 modifier) {
-        startNode(composer, iq.a(new ug(12.0F, new qg(0, (byte) 0)), r3.r, composer, 6), modifier);
+    public static void startColumn(ComposerImpl composer, UiModifier modifier) {
+        startNode(composer, ColumnMeasurePolicies.a(new SpacedAligned(12.0F, new SpacedAlignment(0, (byte) 0)), AlignmentCompanion.r, composer, 6), modifier);
     }
 
     // A fresh layout node (the stand-in composer always inserts) with its policy and modifier.
-    private static void startNode(dt composer, Object policy, mx0 modifier) {
+    private static void startNode(ComposerImpl composer, Object policy, UiModifier modifier) {
         composer.d0();
         if (composer.S) {
-            composer.k(ts.b);
+            composer.k(ComposeUiNodeCompanion.b);
         } else {
             composer.m0();
         }
-        z70.L(composer, ts.e, policy);
-        z70.L(composer, ts.c, p92.C(composer, modifier));
+        UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.e, policy);
+        UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.c, ScrollModifiers.C(composer, modifier));
     }
 
-    private static Object placeholder(int text, dt composer) {
-        ox1.b(sa0.A(text, composer), null, NeutralColors.a.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    private static Object placeholder(int text, ComposerImpl composer) {
+        MaterialText.b(StringResources.A(text, composer), null, NeutralColors.a.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 
@@ -65,7 +65,7 @@ public final class ServerScreenParts {
      * it floats: then it is placed by itself, in the centre. Otherwise it stays where it was
      * dragged to.
      */
-    public static long floatingOffset(boolean floating, long areaSize, long buttonSize, long offset, dt composer, int changed) {
+    public static long floatingOffset(boolean floating, long areaSize, long buttonSize, long offset, ComposerImpl composer, int changed) {
         return floating ? 0L : offset;
     }
 }

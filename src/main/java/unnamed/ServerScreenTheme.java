@@ -5,7 +5,7 @@ package unnamed;
  * a() the accent, g the danger colour, k the colour of text on the accent; see ThemeState.
  */
 public final class ServerScreenTheme {
-    public static final o61 a = ThemeState.themeState;
+    public static final ThemeValueState a = ThemeState.themeState;
     public static final long g = ThemeState.dangerColor;
     public static final long k = ThemeState.onAccentColor;
 

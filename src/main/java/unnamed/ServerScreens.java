@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 
 public abstract class ServerScreens {
     public static final void addServerSection(String link, Function1 onLinkChange, String name, Function1 onNameChange,
-            Function0 onLinkAction, String error, Function0 onAdd, Function0 onBack, dt composer, int changed) {
+            Function0 onLinkAction, String error, Function0 onAdd, Function0 onBack, ComposerImpl composer, int changed) {
         composer.b0(-758381438);
         // Each argument gets its own 3-bit slot at positions 0, 3, 6, and so on. The ?4:2 pattern
         // places "changed" or "unchanged" into that slot. onBack has no slot here, so a change to
@@ -32,54 +32,54 @@ public abstract class ServerScreens {
         // only when the result equals 4793490 (0x492492), which means every checked argument
         // reported unchanged and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            x60 fillWidth = ro1.a;
-            mx0 columnModifier = qj0.L(qj0.K(p92.K(fillWidth, p92.G(composer)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+            FillElement fillWidth = SizeModifiers.a;
+            UiModifier columnModifier = PaddingStatics.L(PaddingStatics.K(ScrollModifiers.K(fillWidth, ScrollModifiers.G(composer)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     28.0F, 7);
-            kq columnPolicy = iq.a(new ug(12.0F, new qg(0, (byte) 0)), r3.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(12.0F, new SpacedAlignment(0, (byte) 0)), AlignmentCompanion.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            v71 localMap = composer.l();
-            mx0 materialized = p92.C(composer, columnModifier);
-            us.c.getClass();
-            rt factory = ts.b;
+            CompositionLocalMap localMap = composer.l();
+            UiModifier materialized = ScrollModifiers.C(composer, columnModifier);
+            ComposeUiNode.c.getClass();
+            UiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            rb setPolicy = ts.e;
-            z70.L(composer, setPolicy, columnPolicy);
-            rb setLocals = ts.d;
-            z70.L(composer, setLocals, localMap);
+            NodeSetter setPolicy = ComposeUiNodeCompanion.e;
+            UpdaterAndSpacer.L(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = ComposeUiNodeCompanion.d;
+            UpdaterAndSpacer.L(composer, setLocals, localMap);
             Integer boxedHash = keyHash;
-            rb setKeyHash = ts.f;
-            z70.y(composer, boxedHash, setKeyHash);
-            o5 updateNode = ts.g;
-            z70.G(composer, updateNode);
-            rb setModifier = ts.c;
-            z70.L(composer, setModifier, materialized);
-            sj centerVertically = r3.p;
-            pg1 rowPolicy = og1.a(jx.b, centerVertically, composer, 48);
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.f;
+            UpdaterAndSpacer.y(composer, boxedHash, setKeyHash);
+            NodeCallback updateNode = ComposeUiNodeCompanion.g;
+            UpdaterAndSpacer.G(composer, updateNode);
+            NodeSetter setModifier = ComposeUiNodeCompanion.c;
+            UpdaterAndSpacer.L(composer, setModifier, materialized);
+            AlignmentVertical centerVertically = AlignmentCompanion.p;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangements.b, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            v71 rowLocals = composer.l();
-            jx0 base = jx0.a;
-            mx0 rowMaterialized = p92.C(composer, base);
+            CompositionLocalMap rowLocals = composer.l();
+            EmptyModifiers base = EmptyModifiers.a;
+            UiModifier rowMaterialized = ScrollModifiers.C(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            z70.L(composer, setPolicy, rowPolicy);
-            z70.L(composer, setLocals, rowLocals);
-            v4.n(rowKeyHash, composer, setKeyHash, composer, updateNode);
-            z70.L(composer, setModifier, rowMaterialized);
-            mu0.k(onBack, null, false, null, null, ServerScreenParts.backArrow, composer, 1572870, 62);
-            z70.i(composer, ro1.g(base, 4.0F));
-            String title = sa0.A(R.string.server_add_title, composer);
-            o61 palette = ServerScreenTheme.a;
+            UpdaterAndSpacer.L(composer, setPolicy, rowPolicy);
+            UpdaterAndSpacer.L(composer, setLocals, rowLocals);
+            OutlinedHelpers.n(rowKeyHash, composer, setKeyHash, composer, updateNode);
+            UpdaterAndSpacer.L(composer, setModifier, rowMaterialized);
+            AnimatedVisibilities.k(onBack, null, false, null, null, ServerScreenParts.backArrow, composer, 1572870, 62);
+            UpdaterAndSpacer.i(composer, SizeModifiers.g(base, 4.0F));
+            String title = StringResources.A(R.string.server_add_title, composer);
+            ThemeValueState palette = ServerScreenTheme.a;
             NeutralPalette colors = NeutralColors.a;
-            ox1.b(title, null, colors.c, p80.z(20), na0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            MaterialText.b(title, null, colors.c, TextUnits.z(20), FontWeights.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             composer.p(true);
             int shifted = dirty >> 6;
@@ -90,35 +90,35 @@ public abstract class ServerScreens {
             if (error != null) {
                 composer.a0(-934951722);
                 long errorColor = ServerScreenTheme.g;
-                long errorSize = p80.z(13);
-                ox1.b(error, qj0.K(fillWidth, 4.0F, 0.0F, 2), errorColor, errorSize, null, 0L, null, 0L, 0, false, 0,
+                long errorSize = TextUnits.z(13);
+                MaterialText.b(error, PaddingStatics.K(fillWidth, 4.0F, 0.0F, 2), errorColor, errorSize, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, dirty >> 15 & 0xe | 0x61b0, 0, 262120);
             } else {
                 composer.a0(-976257610);
             }
             composer.p(false);
-            kg1 fieldShape = lg1.a(16.0F);
-            tv1 fieldColors = textFieldColors(composer);
-            f90.c(name, onNameChange, fillWidth, false, null, ServerScreenParts.namePlaceholder, null, null, false, null, null, null, true, 0, 0,
+            RoundedCornerShape fieldShape = RoundedCornerShapes.a(16.0F);
+            TextFieldColors fieldColors = textFieldColors(composer);
+            TextFields.c(name, onNameChange, fillWidth, false, null, ServerScreenParts.namePlaceholder, null, null, false, null, null, null, true, 0, 0,
                     fieldShape, fieldColors, composer, shifted & 0xe | 0xc00180 | shifted & 0x70, 12582912, 1965944);
             // The add button stays disabled while the link is blank.
             boolean canAdd = !StringsKt.isBlank(link);
-            kg1 buttonShape = lg1.a(16.0F);
-            u51 buttonPadding = zl.a;
-            pj0.b(onAdd, fillWidth, canAdd, buttonShape, zl.a(ServerScreenTheme.a(), ServerScreenTheme.k, colors.e, colors.d, composer, 0), null,
+            RoundedCornerShape buttonShape = RoundedCornerShapes.a(16.0F);
+            PaddingValues buttonPadding = MaterialButtonDefaults.a;
+            Buttons.b(onAdd, fillWidth, canAdd, buttonShape, MaterialButtonDefaults.a(ServerScreenTheme.a(), ServerScreenTheme.k, colors.e, colors.d, composer, 0), null,
                     null, ServerScreenParts.addContent, composer, dirty >> 18 & 0xe | 0x30000030, 480);
             composer.p(true);
         } else {
             composer.V();
         }
-        wc1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ServerSheetSectionRestart(link, onLinkChange, name, onNameChange, onLinkAction, error, onAdd, onBack, changed);
         }
     }
 
     public static final void actionButton(String value, Function1 onValueChange, Function0 onTrailingAction, boolean isError,
-            dt composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.b0(1050860860);
         int dirty0 = (composer.f(value) ? 4 : 2) | changed | (composer.h(onValueChange) ? 32 : 16);
         // If the caller already reported a state for onTrailingAction, the composer is not asked
@@ -127,25 +127,25 @@ public abstract class ServerScreens {
                 | (composer.g(isError) ? 2048 : 1024);
         // This mask covers four groups; 1170 means all of them are unchanged and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            kg1 defaultShape = lg1.a;
-            t71 corner = new t71(16.0F);
-            kg1 shape = new kg1(corner, corner, corner, corner);
-            tv1 colors = textFieldColors(composer);
-            f90.c(value, onValueChange, ro1.a, false, null, ServerScreenParts.linkPlaceholder, null,
-                    qj0.P(-303269787, new LinkFieldIcons(onValueChange, onTrailingAction), composer), isError, null, null, null,
+            RoundedCornerShape defaultShape = RoundedCornerShapes.a;
+            DpCornerSize corner = new DpCornerSize(16.0F);
+            RoundedCornerShape shape = new RoundedCornerShape(corner, corner, corner, corner);
+            TextFieldColors colors = textFieldColors(composer);
+            TextFields.c(value, onValueChange, SizeModifiers.a, false, null, ServerScreenParts.linkPlaceholder, null,
+                    PaddingStatics.P(-303269787, new LinkFieldIcons(onValueChange, onTrailingAction), composer), isError, null, null, null,
                     true, 0, 0, shape, colors, composer, dirty & 0xe | 0x30c00180 | dirty & 0x70,
                     dirty & 0x1c00 | 0xc00000, 1957240);
         } else {
             composer.V();
         }
-        wc1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ActionButtonRestart(value, onValueChange, onTrailingAction, isError, changed);
         }
     }
 
-    public static final void serverSelector(Function0 onClick, oe0 glow, boolean glowEnabled, dt composer, int changed) {
-        gf0 rectangle = j6.O;
+    public static final void serverSelector(Function0 onClick, HazeState glow, boolean glowEnabled, ComposerImpl composer, int changed) {
+        ClipShape rectangle = ClickModifiers.O;
         composer.b0(727056759);
         int dirty;
         if ((changed & 6) == 0) {
@@ -160,219 +160,219 @@ public abstract class ServerScreens {
             dirty |= composer.g(glowEnabled) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            mx0 fillWidth = ro1.a;
-            jx0 base = jx0.a;
-            mx0 background;
+            UiModifier fillWidth = SizeModifiers.a;
+            EmptyModifiers base = EmptyModifiers.a;
+            UiModifier background;
             if (glow != null) {
                 // With a glow the selector uses the animated surface. Without one it gets a flat
                 // rounded background.
                 background = surfaceModifier(base, glow, glowEnabled, 16.0F);
             } else {
-                mx0 clipped = jx.o(base, lg1.a(16.0F));
-                o61 palette = ServerScreenTheme.a;
-                background = v20.i(clipped, NeutralColors.a.b, rectangle);
+                UiModifier clipped = Arrangements.o(base, RoundedCornerShapes.a(16.0F));
+                ThemeValueState palette = ServerScreenTheme.a;
+                background = BackgroundModifiers.i(clipped, NeutralColors.a.b, rectangle);
             }
             // The whole row is clickable, with 14 dp of inner padding applied after the click
             // area.
-            mx0 rowModifier = qj0.I(j6.o(fillWidth.c(background), false, null, onClick, 15), 14.0F);
-            sj centerVertically = r3.p;
-            pg1 rowPolicy = og1.a(jx.b, centerVertically, composer, 48);
+            UiModifier rowModifier = PaddingStatics.I(ClickModifiers.o(fillWidth.c(background), false, null, onClick, 15), 14.0F);
+            AlignmentVertical centerVertically = AlignmentCompanion.p;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangements.b, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            v71 localMap = composer.l();
-            mx0 materialized = p92.C(composer, rowModifier);
-            us.c.getClass();
-            rt factory = ts.b;
+            CompositionLocalMap localMap = composer.l();
+            UiModifier materialized = ScrollModifiers.C(composer, rowModifier);
+            ComposeUiNode.c.getClass();
+            UiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            rb setPolicy = ts.e;
-            z70.L(composer, setPolicy, rowPolicy);
-            rb setLocals = ts.d;
-            z70.L(composer, setLocals, localMap);
+            NodeSetter setPolicy = ComposeUiNodeCompanion.e;
+            UpdaterAndSpacer.L(composer, setPolicy, rowPolicy);
+            NodeSetter setLocals = ComposeUiNodeCompanion.d;
+            UpdaterAndSpacer.L(composer, setLocals, localMap);
             Integer boxedHash = keyHash;
-            rb setKeyHash = ts.f;
-            z70.y(composer, boxedHash, setKeyHash);
-            o5 updateNode = ts.g;
-            z70.G(composer, updateNode);
-            rb setModifier = ts.c;
-            z70.L(composer, setModifier, materialized);
-            mx0 iconClip = jx.o(ro1.g(base, 40.0F), lg1.a(12.0F));
-            o61 palette = ServerScreenTheme.a;
-            mx0 iconBackground = v20.i(iconClip, sp.c(0.15F, ServerScreenTheme.a()), rectangle);
-            tu0 boxPolicy = uk.d(r3.j, false);
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.f;
+            UpdaterAndSpacer.y(composer, boxedHash, setKeyHash);
+            NodeCallback updateNode = ComposeUiNodeCompanion.g;
+            UpdaterAndSpacer.G(composer, updateNode);
+            NodeSetter setModifier = ComposeUiNodeCompanion.c;
+            UpdaterAndSpacer.L(composer, setModifier, materialized);
+            UiModifier iconClip = Arrangements.o(SizeModifiers.g(base, 40.0F), RoundedCornerShapes.a(12.0F));
+            ThemeValueState palette = ServerScreenTheme.a;
+            UiModifier iconBackground = BackgroundModifiers.i(iconClip, PackedColor.c(0.15F, ServerScreenTheme.a()), rectangle);
+            BoxMeasurePolicy boxPolicy = BoxFunctions.d(AlignmentCompanion.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            v71 boxLocals = composer.l();
-            mx0 boxMaterialized = p92.C(composer, iconBackground);
+            CompositionLocalMap boxLocals = composer.l();
+            UiModifier boxMaterialized = ScrollModifiers.C(composer, iconBackground);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            z70.L(composer, setPolicy, boxPolicy);
-            z70.L(composer, setLocals, boxLocals);
-            v4.n(boxKeyHash, composer, setKeyHash, composer, updateNode);
-            z70.L(composer, setModifier, boxMaterialized);
-            of0.a(l12.u(), null, null, ServerScreenTheme.a(), composer, 48, 4);
+            UpdaterAndSpacer.L(composer, setPolicy, boxPolicy);
+            UpdaterAndSpacer.L(composer, setLocals, boxLocals);
+            OutlinedHelpers.n(boxKeyHash, composer, setKeyHash, composer, updateNode);
+            UpdaterAndSpacer.L(composer, setModifier, boxMaterialized);
+            MaterialIcon.a(ServerIcon.u(), null, null, ServerScreenTheme.a(), composer, 48, 4);
             composer.p(true);
-            z70.i(composer, ro1.g(base, 12.0F));
-            ym0 weight = new ym0(1.0F, true);
-            kq columnPolicy = iq.a(jx.d, r3.r, composer, 0);
+            UpdaterAndSpacer.i(composer, SizeModifiers.g(base, 12.0F));
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangements.d, AlignmentCompanion.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            v71 columnLocals = composer.l();
-            mx0 columnMaterialized = p92.C(composer, weight);
+            CompositionLocalMap columnLocals = composer.l();
+            UiModifier columnMaterialized = ScrollModifiers.C(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            z70.L(composer, setPolicy, columnPolicy);
-            z70.L(composer, setLocals, columnLocals);
-            v4.n(columnKeyHash, composer, setKeyHash, composer, updateNode);
-            z70.L(composer, setModifier, columnMaterialized);
-            String title = sa0.A(R.string.server_none, composer);
+            UpdaterAndSpacer.L(composer, setPolicy, columnPolicy);
+            UpdaterAndSpacer.L(composer, setLocals, columnLocals);
+            OutlinedHelpers.n(columnKeyHash, composer, setKeyHash, composer, updateNode);
+            UpdaterAndSpacer.L(composer, setModifier, columnMaterialized);
+            String title = StringResources.A(R.string.server_none, composer);
             NeutralPalette colors = NeutralColors.a;
-            ox1.b(title, null, colors.c, p80.z(16), na0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            MaterialText.b(title, null, colors.c, TextUnits.z(16), FontWeights.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
-            ox1.b(sa0.A(R.string.server_tap_add, composer), null, colors.d, p80.z(11), null, 0L, null, 0L, 0, false,
+            MaterialText.b(StringResources.A(R.string.server_tap_add, composer), null, colors.d, TextUnits.z(11), null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 24576, 0, 262122);
             composer.p(true);
-            of0.a(mu0.S(), null, null, colors.d, composer, 48, 4);
+            MaterialIcon.a(AnimatedVisibilities.S(), null, null, colors.d, composer, 48, 4);
             composer.p(true);
         } else {
             composer.V();
         }
-        wc1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ServerSelectorRestart(onClick, glow, glowEnabled, changed);
         }
     }
 
-    public static final void brandHeader(Function0 onMinimize, Function0 onSettings, oe0 glow, boolean glowEnabled, dt composer,
+    public static final void brandHeader(Function0 onMinimize, Function0 onSettings, HazeState glow, boolean glowEnabled, ComposerImpl composer,
             int changed) {
         composer.b0(1154208652);
         // onSettings has no bit group, so a change to it alone does not recompose the header.
         int dirty = changed | (composer.h(onMinimize) ? 4 : 2) | (composer.f(glow) ? 256 : 128)
                 | (composer.g(glowEnabled) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            mx0 rowModifier = qj0.L(ro1.a, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            sj centerVertically = r3.p;
-            rg start = jx.b;
-            pg1 rowPolicy = og1.a(start, centerVertically, composer, 48);
+            UiModifier rowModifier = PaddingStatics.L(SizeModifiers.a, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            AlignmentVertical centerVertically = AlignmentCompanion.p;
+            HorizontalArrangement start = Arrangements.b;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            v71 localMap = composer.l();
-            mx0 materialized = p92.C(composer, rowModifier);
-            us.c.getClass();
-            rt factory = ts.b;
+            CompositionLocalMap localMap = composer.l();
+            UiModifier materialized = ScrollModifiers.C(composer, rowModifier);
+            ComposeUiNode.c.getClass();
+            UiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            rb setPolicy = ts.e;
-            z70.L(composer, setPolicy, rowPolicy);
-            rb setLocals = ts.d;
-            z70.L(composer, setLocals, localMap);
+            NodeSetter setPolicy = ComposeUiNodeCompanion.e;
+            UpdaterAndSpacer.L(composer, setPolicy, rowPolicy);
+            NodeSetter setLocals = ComposeUiNodeCompanion.d;
+            UpdaterAndSpacer.L(composer, setLocals, localMap);
             Integer boxedHash = keyHash;
-            rb setKeyHash = ts.f;
-            z70.y(composer, boxedHash, setKeyHash);
-            o5 updateNode = ts.g;
-            z70.G(composer, updateNode);
-            rb setModifier = ts.c;
-            z70.L(composer, setModifier, materialized);
-            jx0 base = jx0.a;
-            mx0 logoSize = ro1.g(base, 40.0F);
-            o61 palette = ServerScreenTheme.a;
-            mx0 logoModifier = applyModifier(logoSize, glow, glowEnabled, 12.0F, ServerScreenTheme.a(), sp.c(0.15F, ServerScreenTheme.a()));
-            tu0 boxPolicy = uk.d(r3.j, false);
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.f;
+            UpdaterAndSpacer.y(composer, boxedHash, setKeyHash);
+            NodeCallback updateNode = ComposeUiNodeCompanion.g;
+            UpdaterAndSpacer.G(composer, updateNode);
+            NodeSetter setModifier = ComposeUiNodeCompanion.c;
+            UpdaterAndSpacer.L(composer, setModifier, materialized);
+            EmptyModifiers base = EmptyModifiers.a;
+            UiModifier logoSize = SizeModifiers.g(base, 40.0F);
+            ThemeValueState palette = ServerScreenTheme.a;
+            UiModifier logoModifier = applyModifier(logoSize, glow, glowEnabled, 12.0F, ServerScreenTheme.a(), PackedColor.c(0.15F, ServerScreenTheme.a()));
+            BoxMeasurePolicy boxPolicy = BoxFunctions.d(AlignmentCompanion.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            v71 boxLocals = composer.l();
-            mx0 boxMaterialized = p92.C(composer, logoModifier);
+            CompositionLocalMap boxLocals = composer.l();
+            UiModifier boxMaterialized = ScrollModifiers.C(composer, logoModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            z70.L(composer, setPolicy, boxPolicy);
-            z70.L(composer, setLocals, boxLocals);
-            v4.n(boxKeyHash, composer, setKeyHash, composer, updateNode);
-            z70.L(composer, setModifier, boxMaterialized);
-            of0.b(ha0.G(R.drawable.ic_dumbbell, composer), null, null, ServerScreenTheme.a(), composer, 56, 4);
+            UpdaterAndSpacer.L(composer, setPolicy, boxPolicy);
+            UpdaterAndSpacer.L(composer, setLocals, boxLocals);
+            OutlinedHelpers.n(boxKeyHash, composer, setKeyHash, composer, updateNode);
+            UpdaterAndSpacer.L(composer, setModifier, boxMaterialized);
+            MaterialIcon.b(PainterResources.G(R.drawable.ic_dumbbell, composer), null, null, ServerScreenTheme.a(), composer, 56, 4);
             composer.p(true);
-            z70.i(composer, ro1.g(base, 10.0F));
-            kq columnPolicy = iq.a(jx.d, r3.r, composer, 0);
+            UpdaterAndSpacer.i(composer, SizeModifiers.g(base, 10.0F));
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangements.d, AlignmentCompanion.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            v71 columnLocals = composer.l();
-            mx0 columnMaterialized = p92.C(composer, base);
+            CompositionLocalMap columnLocals = composer.l();
+            UiModifier columnMaterialized = ScrollModifiers.C(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            z70.L(composer, setPolicy, columnPolicy);
-            z70.L(composer, setLocals, columnLocals);
-            v4.n(columnKeyHash, composer, setKeyHash, composer, updateNode);
-            z70.L(composer, setModifier, columnMaterialized);
-            sj top = r3.o;
-            pg1 titlePolicy = og1.a(start, top, composer, 0);
+            UpdaterAndSpacer.L(composer, setPolicy, columnPolicy);
+            UpdaterAndSpacer.L(composer, setLocals, columnLocals);
+            OutlinedHelpers.n(columnKeyHash, composer, setKeyHash, composer, updateNode);
+            UpdaterAndSpacer.L(composer, setModifier, columnMaterialized);
+            AlignmentVertical top = AlignmentCompanion.o;
+            RowMeasurePolicy titlePolicy = RowMeasurePolicies.a(start, top, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
-            v71 titleLocals = composer.l();
-            mx0 titleMaterialized = p92.C(composer, base);
+            CompositionLocalMap titleLocals = composer.l();
+            UiModifier titleMaterialized = ScrollModifiers.C(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            z70.L(composer, setPolicy, titlePolicy);
-            z70.L(composer, setLocals, titleLocals);
-            v4.n(titleKeyHash, composer, setKeyHash, composer, updateNode);
-            z70.L(composer, setModifier, titleMaterialized);
+            UpdaterAndSpacer.L(composer, setPolicy, titlePolicy);
+            UpdaterAndSpacer.L(composer, setLocals, titleLocals);
+            OutlinedHelpers.n(titleKeyHash, composer, setKeyHash, composer, updateNode);
+            UpdaterAndSpacer.L(composer, setModifier, titleMaterialized);
             // A trailing space keeps the two brand words apart when they are laid out side by side
             // in the row.
-            String pump = sa0.A(R.string.brand_pump, composer) + " ";
+            String pump = StringResources.A(R.string.brand_pump, composer) + " ";
             long titleColor = NeutralColors.a.c;
-            long titleSize = p80.z(20);
-            na0 bold = na0.k;
-            ox1.b(pump, null, titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            long titleSize = TextUnits.z(20);
+            FontWeights bold = FontWeights.k;
+            MaterialText.b(pump, null, titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
-            ox1.b(sa0.A(R.string.brand_vpn, composer), null, ServerScreenTheme.a(), p80.z(20), bold, 0L, null, 0L, 0, false, 0, 0,
+            MaterialText.b(StringResources.A(R.string.brand_vpn, composer), null, ServerScreenTheme.a(), TextUnits.z(20), bold, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
             composer.p(true);
-            ox1.b(sa0.A(R.string.slogan, composer), null, ServerScreenTheme.a(), p80.z(10), na0.h, p80.z(2), null, 0L, 0, false, 0,
+            MaterialText.b(StringResources.A(R.string.slogan, composer), null, ServerScreenTheme.a(), TextUnits.z(10), FontWeights.h, TextUnits.z(2), null, 0L, 0, false, 0,
                     0, null, composer, 102260736, 0, 261802);
             composer.p(true);
-            z70.i(composer, new ym0(1.0F, true));
-            pg1 actionsPolicy = og1.a(new ug(8.0F, new qg(0, (byte) 0)), top, composer, 6);
+            UpdaterAndSpacer.i(composer, new LayoutWeightElement(1.0F, true));
+            RowMeasurePolicy actionsPolicy = RowMeasurePolicies.a(new SpacedAligned(8.0F, new SpacedAlignment(0, (byte) 0)), top, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.T);
-            v71 actionsLocals = composer.l();
-            mx0 actionsMaterialized = p92.C(composer, base);
+            CompositionLocalMap actionsLocals = composer.l();
+            UiModifier actionsMaterialized = ScrollModifiers.C(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            z70.L(composer, setPolicy, actionsPolicy);
-            z70.L(composer, setLocals, actionsLocals);
-            v4.n(actionsKeyHash, composer, setKeyHash, composer, updateNode);
-            z70.L(composer, setModifier, actionsMaterialized);
+            UpdaterAndSpacer.L(composer, setPolicy, actionsPolicy);
+            UpdaterAndSpacer.L(composer, setLocals, actionsLocals);
+            OutlinedHelpers.n(actionsKeyHash, composer, setKeyHash, composer, updateNode);
+            UpdaterAndSpacer.L(composer, setModifier, actionsMaterialized);
             // Built once and cached for later compositions.
-            tf0 minimizeIcon = pj0.R;
+            IconVector minimizeIcon = Buttons.R;
             // The vector is built once and stored in a static field, so later calls reuse the same
             // instance.
             if (minimizeIcon == null) {
-                sf0 builder = new sf0("Filled.CloseFullscreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = e32.a;
-                dq1 fill = new dq1(sp.b);
-                c52 path = new c52(29);
+                IconVectorBuilder builder = new IconVectorBuilder("Filled.CloseFullscreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathFillDefaults.a;
+                SolidColorBrush fill = new SolidColorBrush(PackedColor.b);
+                VectorPathBuilder path = new VectorPathBuilder(29);
                 path.G(22.0F, 3.41F);
                 path.F(-5.29F, 5.29F);
                 path.E(20.0F, 12.0F);
@@ -391,11 +391,11 @@ public abstract class ServerScreens {
                 path.E(2.0F, 20.59F);
                 path.E(3.41F, 22.0F);
                 path.t();
-                sf0.a(builder, (ArrayList) path.f, fill);
+                IconVectorBuilder.a(builder, (ArrayList) path.f, fill);
                 minimizeIcon = builder.b();
-                pj0.R = minimizeIcon;
+                Buttons.R = minimizeIcon;
             }
-            String minimizeLabel = sa0.A(R.string.cd_minimize, composer);
+            String minimizeLabel = StringResources.A(R.string.cd_minimize, composer);
             // Shifting dirty left by 6 moves the glow and glowEnabled groups into the positions
             // iconButton reads them from.
             int shifted = dirty << 6;
@@ -405,12 +405,12 @@ public abstract class ServerScreens {
             // iconButton.
             iconButton(minimizeIcon, onMinimize, null, 0L, glow, glowEnabled, minimizeLabel, composer,
                     dirty << 3 & 0x70 | glowFlags | enabledFlags, 12);
-            tf0 settingsIcon = q90.a;
+            IconVector settingsIcon = MutableStates.a;
             if (settingsIcon == null) {
-                sf0 builder = new sf0("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = e32.a;
-                dq1 fill = new dq1(sp.b);
-                c52 path = new c52(29);
+                IconVectorBuilder builder = new IconVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathFillDefaults.a;
+                SolidColorBrush fill = new SolidColorBrush(PackedColor.b);
+                VectorPathBuilder path = new VectorPathBuilder(29);
                 path.G(19.14F, 12.94F);
                 path.x(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
                 path.x(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
@@ -457,25 +457,25 @@ public abstract class ServerScreens {
                 path.K(3.6F, 1.62F, 3.6F, 3.6F);
                 path.J(13.98F, 15.6F, 12.0F, 15.6F);
                 path.t();
-                sf0.a(builder, (ArrayList) path.f, fill);
+                IconVectorBuilder.a(builder, (ArrayList) path.f, fill);
                 settingsIcon = builder.b();
-                q90.a = settingsIcon;
+                MutableStates.a = settingsIcon;
             }
-            iconButton(settingsIcon, onSettings, null, 0L, glow, glowEnabled, sa0.A(R.string.cd_settings, composer),
+            iconButton(settingsIcon, onSettings, null, 0L, glow, glowEnabled, StringResources.A(R.string.cd_settings, composer),
                     composer, 0x30 | glowFlags | enabledFlags, 12);
             composer.p(true);
             composer.p(true);
         } else {
             composer.V();
         }
-        wc1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new BrandHeaderRestart(onMinimize, onSettings, glow, glowEnabled, changed);
         }
     }
 
-    public static final void iconButton(tf0 icon, Function0 onClick, mx0 modifier, long tint, oe0 glow, boolean glowEnabled,
-            String contentDescription, dt composer, int changed, int defaults) {
+    public static final void iconButton(IconVector icon, Function0 onClick, UiModifier modifier, long tint, HazeState glow, boolean glowEnabled,
+            String contentDescription, ComposerImpl composer, int changed, int defaults) {
         composer.b0(-2036137540);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -496,7 +496,7 @@ public abstract class ServerScreens {
             dirty |= tintFlag;
         }
         int glowDefault = defaults & 0x10;
-        oe0 usedGlow;
+        HazeState usedGlow;
         if (glowDefault != 0) {
             dirty |= 0x6000;
             usedGlow = glow;
@@ -515,10 +515,10 @@ public abstract class ServerScreens {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.f(contentDescription) ? 1048576 : 524288;
         }
-        mx0 usedModifier;
+        UiModifier usedModifier;
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.X();
-            jx0 base = jx0.a;
+            EmptyModifiers base = EmptyModifiers.a;
             // This path runs on a forced recomposition where the defaults were already applied
             // earlier. The stored values are reused instead of being reset.
             if ((changed & 1) != 0 && !composer.B()) {
@@ -528,7 +528,7 @@ public abstract class ServerScreens {
             } else {
                 // Unset tint, glow and glow flag fall back to their defaults.
                 if ((defaults & 8) != 0) {
-                    o61 palette = ServerScreenTheme.a;
+                    ThemeValueState palette = ServerScreenTheme.a;
                     tint = NeutralColors.a.d;
                     dirty &= ~0x1c00;
                 }
@@ -539,42 +539,42 @@ public abstract class ServerScreens {
                 usedModifier = base;
             }
             composer.q();
-            mx0 sized = ro1.g(usedModifier, 40.0F);
-            mx0 surface;
+            UiModifier sized = SizeModifiers.g(usedModifier, 40.0F);
+            UiModifier surface;
             if (usedGlow != null) {
                 surface = surfaceModifier(base, usedGlow, glowEnabled, 12.0F);
             } else {
-                mx0 clipped = jx.o(base, lg1.a(12.0F));
-                o61 palette = ServerScreenTheme.a;
-                surface = v20.i(clipped, NeutralColors.a.b, j6.O);
+                UiModifier clipped = Arrangements.o(base, RoundedCornerShapes.a(12.0F));
+                ThemeValueState palette = ServerScreenTheme.a;
+                surface = BackgroundModifiers.i(clipped, NeutralColors.a.b, ClickModifiers.O);
             }
-            mx0 clickable = j6.o(sized.c(surface), false, null, onClick, 15);
-            tu0 boxPolicy = uk.d(r3.j, false);
+            UiModifier clickable = ClickModifiers.o(sized.c(surface), false, null, onClick, 15);
+            BoxMeasurePolicy boxPolicy = BoxFunctions.d(AlignmentCompanion.j, false);
             int keyHash = Long.hashCode(composer.T);
-            v71 localMap = composer.l();
-            mx0 materialized = p92.C(composer, clickable);
-            us.c.getClass();
-            rt factory = ts.b;
+            CompositionLocalMap localMap = composer.l();
+            UiModifier materialized = ScrollModifiers.C(composer, clickable);
+            ComposeUiNode.c.getClass();
+            UiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            z70.L(composer, ts.e, boxPolicy);
-            z70.L(composer, ts.d, localMap);
-            z70.y(composer, keyHash, ts.f);
-            z70.G(composer, ts.g);
-            z70.L(composer, ts.c, materialized);
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.e, boxPolicy);
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.d, localMap);
+            UpdaterAndSpacer.y(composer, keyHash, ComposeUiNodeCompanion.f);
+            UpdaterAndSpacer.G(composer, ComposeUiNodeCompanion.g);
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.c, materialized);
             // The bit groups for icon, contentDescription and tint are moved into the positions
             // of.a's flags.
-            of0.a(icon, contentDescription, null, tint, composer, dirty & 0xe | dirty >> 15 & 0x70 | dirty & 0x1c00, 4);
+            MaterialIcon.a(icon, contentDescription, null, tint, composer, dirty & 0xe | dirty >> 15 & 0x70 | dirty & 0x1c00, 4);
             composer.p(true);
         } else {
             composer.V();
             usedModifier = modifier;
         }
-        wc1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The restart lambda receives the resolved modifier and glow so that a later restart
             // sees the same values.
@@ -583,7 +583,7 @@ public abstract class ServerScreens {
         }
     }
 
-    public static final void connectionStats(dr1 state, boolean active, oe0 glow, boolean glowEnabled, dt composer,
+    public static final void connectionStats(ReadableState state, boolean active, HazeState glow, boolean glowEnabled, ComposerImpl composer,
             int changed) {
         composer.b0(1396779314);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.g(active) ? 32 : 16)
@@ -597,14 +597,14 @@ public abstract class ServerScreens {
         } else {
             composer.V();
         }
-        wc1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ConnectionStatsRestart(state, active, glow, glowEnabled, changed);
         }
     }
 
-    public static final void connectButton(dr1 state, boolean connected, boolean connecting, boolean canConnect,
-            Function0 onClick, oe0 glow, boolean glowEnabled, dt composer, int changed) {
+    public static final void connectButton(ReadableState state, boolean connected, boolean connecting, boolean canConnect,
+            Function0 onClick, HazeState glow, boolean glowEnabled, ComposerImpl composer, int changed) {
         composer.b0(-688093280);
         int dirty;
         if ((changed & 6) == 0) {
@@ -637,16 +637,16 @@ public abstract class ServerScreens {
         } else {
             composer.V();
         }
-        wc1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ServerConnectButtonRestart(state, connected, connecting, canConnect, onClick, glow, glowEnabled, changed);
         }
     }
 
-    public static final void serverInfoCard(ServerConfig server, String traffic, Function0 onClick, mx0 modifier,
-            boolean selected, Integer ping, String detail, Function0 onLongClick, oe0 glow, boolean glowEnabled,
-            Callback2 trailing, dt composer, int changed, int defaults) {
-        gf0 rectangle = j6.O;
+    public static final void serverInfoCard(ServerConfig server, String traffic, Function0 onClick, UiModifier modifier,
+            boolean selected, Integer ping, String detail, Function0 onLongClick, HazeState glow, boolean glowEnabled,
+            Callback2 trailing, ComposerImpl composer, int changed, int defaults) {
+        ClipShape rectangle = ClickModifiers.O;
         composer.b0(-264740172);
         int dirty0 = (composer.f(server) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -693,8 +693,8 @@ public abstract class ServerScreens {
         } else if ((changed & 0x30000000) == 0) {
             dirty |= composer.g(glowEnabled) ? 536870912 : 268435456;
         }
-        mx0 usedModifier;
-        oe0 usedGlow;
+        UiModifier usedModifier;
+        HazeState usedGlow;
         // This call site uses a full 10-group mask, so it compares against 306783378 (0x12492492).
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             // Parameters flagged in defaults take their default values only when the body runs.
@@ -713,85 +713,85 @@ public abstract class ServerScreens {
             if (enabledDefault != 0) {
                 glowEnabled = false;
             }
-            mx0 fillWidth = ro1.a;
-            jx0 base = jx0.a;
-            mx0 background;
+            UiModifier fillWidth = SizeModifiers.a;
+            EmptyModifiers base = EmptyModifiers.a;
+            UiModifier background;
             // A selected card always uses the tinted background, even when a glow is supplied.
             if (selected) {
-                mx0 clipped = jx.o(base, lg1.a(16.0F));
-                o61 palette = ServerScreenTheme.a;
-                background = v20.i(clipped, sp.c(0.12F, ServerScreenTheme.a()), rectangle);
+                UiModifier clipped = Arrangements.o(base, RoundedCornerShapes.a(16.0F));
+                ThemeValueState palette = ServerScreenTheme.a;
+                background = BackgroundModifiers.i(clipped, PackedColor.c(0.12F, ServerScreenTheme.a()), rectangle);
             } else if (usedGlow != null) {
                 background = surfaceModifier(base, usedGlow, glowEnabled, 16.0F);
             } else {
-                mx0 clipped = jx.o(base, lg1.a(16.0F));
-                o61 palette = ServerScreenTheme.a;
-                background = v20.i(clipped, NeutralColors.a.b, rectangle);
+                UiModifier clipped = Arrangements.o(base, RoundedCornerShapes.a(16.0F));
+                ThemeValueState palette = ServerScreenTheme.a;
+                background = BackgroundModifiers.i(clipped, NeutralColors.a.b, rectangle);
             }
-            mx0 rowModifier = qj0.I(fillWidth.c(background).c(new ServerCardClickModifier(onClick, longClick)), 8.0F);
-            sj centerVertically = r3.p;
-            rg start = jx.b;
-            pg1 rowPolicy = og1.a(start, centerVertically, composer, 48);
+            UiModifier rowModifier = PaddingStatics.I(fillWidth.c(background).c(new ServerCardClickModifier(onClick, longClick)), 8.0F);
+            AlignmentVertical centerVertically = AlignmentCompanion.p;
+            HorizontalArrangement start = Arrangements.b;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            v71 localMap = composer.l();
-            mx0 materialized = p92.C(composer, rowModifier);
-            us.c.getClass();
-            rt factory = ts.b;
+            CompositionLocalMap localMap = composer.l();
+            UiModifier materialized = ScrollModifiers.C(composer, rowModifier);
+            ComposeUiNode.c.getClass();
+            UiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            rb setPolicy = ts.e;
-            z70.L(composer, setPolicy, rowPolicy);
-            rb setLocals = ts.d;
-            z70.L(composer, setLocals, localMap);
+            NodeSetter setPolicy = ComposeUiNodeCompanion.e;
+            UpdaterAndSpacer.L(composer, setPolicy, rowPolicy);
+            NodeSetter setLocals = ComposeUiNodeCompanion.d;
+            UpdaterAndSpacer.L(composer, setLocals, localMap);
             Integer boxedHash = keyHash;
-            rb setKeyHash = ts.f;
-            z70.y(composer, boxedHash, setKeyHash);
-            o5 updateNode = ts.g;
-            z70.G(composer, updateNode);
-            rb setModifier = ts.c;
-            z70.L(composer, setModifier, materialized);
-            mx0 iconSize = ro1.g(base, 24.0F);
-            o61 palette = ServerScreenTheme.a;
-            mx0 iconBackground = v20.i(iconSize, sp.c(0.15F, ServerScreenTheme.a()), rectangle);
-            tu0 boxPolicy = uk.d(r3.j, false);
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.f;
+            UpdaterAndSpacer.y(composer, boxedHash, setKeyHash);
+            NodeCallback updateNode = ComposeUiNodeCompanion.g;
+            UpdaterAndSpacer.G(composer, updateNode);
+            NodeSetter setModifier = ComposeUiNodeCompanion.c;
+            UpdaterAndSpacer.L(composer, setModifier, materialized);
+            UiModifier iconSize = SizeModifiers.g(base, 24.0F);
+            ThemeValueState palette = ServerScreenTheme.a;
+            UiModifier iconBackground = BackgroundModifiers.i(iconSize, PackedColor.c(0.15F, ServerScreenTheme.a()), rectangle);
+            BoxMeasurePolicy boxPolicy = BoxFunctions.d(AlignmentCompanion.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            v71 boxLocals = composer.l();
-            mx0 boxMaterialized = p92.C(composer, iconBackground);
+            CompositionLocalMap boxLocals = composer.l();
+            UiModifier boxMaterialized = ScrollModifiers.C(composer, iconBackground);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            z70.L(composer, setPolicy, boxPolicy);
-            z70.L(composer, setLocals, boxLocals);
-            v4.n(boxKeyHash, composer, setKeyHash, composer, updateNode);
-            z70.L(composer, setModifier, boxMaterialized);
-            of0.a(l12.u(), null, null, ServerScreenTheme.a(), composer, 48, 4);
+            UpdaterAndSpacer.L(composer, setPolicy, boxPolicy);
+            UpdaterAndSpacer.L(composer, setLocals, boxLocals);
+            OutlinedHelpers.n(boxKeyHash, composer, setKeyHash, composer, updateNode);
+            UpdaterAndSpacer.L(composer, setModifier, boxMaterialized);
+            MaterialIcon.a(ServerIcon.u(), null, null, ServerScreenTheme.a(), composer, 48, 4);
             composer.p(true);
-            z70.i(composer, ro1.g(base, 8.0F));
-            ym0 weight = new ym0(1.0F, true);
-            kq columnPolicy = iq.a(jx.d, r3.r, composer, 0);
+            UpdaterAndSpacer.i(composer, SizeModifiers.g(base, 8.0F));
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangements.d, AlignmentCompanion.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            v71 columnLocals = composer.l();
-            mx0 columnMaterialized = p92.C(composer, weight);
+            CompositionLocalMap columnLocals = composer.l();
+            UiModifier columnMaterialized = ScrollModifiers.C(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            z70.L(composer, setPolicy, columnPolicy);
-            z70.L(composer, setLocals, columnLocals);
-            v4.n(columnKeyHash, composer, setKeyHash, composer, updateNode);
-            z70.L(composer, setModifier, columnMaterialized);
+            UpdaterAndSpacer.L(composer, setPolicy, columnPolicy);
+            UpdaterAndSpacer.L(composer, setLocals, columnLocals);
+            OutlinedHelpers.n(columnKeyHash, composer, setKeyHash, composer, updateNode);
+            UpdaterAndSpacer.L(composer, setModifier, columnMaterialized);
             String name = server.name;
             NeutralPalette colors = NeutralColors.a;
-            ox1.b(name, null, colors.c, p80.z(15), na0.i, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
+            MaterialText.b(name, null, colors.c, TextUnits.z(15), FontWeights.i, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
                     24960, 241578);
             String summary = ProfileAddress.of(server);
             // A blank summary is dropped. Only the non-null parts are joined with a bullet
@@ -804,37 +804,37 @@ public abstract class ServerScreens {
                     shown.add(part);
                 }
             }
-            String subtitle = lp.g0(shown, "  \u2022  ", null, null, null, 62);
+            String subtitle = ListJoining.g0(shown, "  \u2022  ", null, null, null, 62);
             // When both the summary and detail are absent the joined text is empty, and no
             // subtitle line is composed.
             if (subtitle.length() > 0) {
                 composer.a0(101417834);
-                ox1.b(subtitle, null, colors.d, p80.z(11), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576,
+                MaterialText.b(subtitle, null, colors.d, TextUnits.z(11), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576,
                         24960, 241642);
             } else {
                 composer.a0(71712084);
             }
             composer.p(false);
-            pg1 statPolicy = og1.a(start, centerVertically, composer, 48);
+            RowMeasurePolicy statPolicy = RowMeasurePolicies.a(start, centerVertically, composer, 48);
             int statKeyHash = Long.hashCode(composer.T);
-            v71 statLocals = composer.l();
-            mx0 statMaterialized = p92.C(composer, base);
+            CompositionLocalMap statLocals = composer.l();
+            UiModifier statMaterialized = ScrollModifiers.C(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            z70.L(composer, setPolicy, statPolicy);
-            z70.L(composer, setLocals, statLocals);
-            v4.n(statKeyHash, composer, setKeyHash, composer, updateNode);
-            z70.L(composer, setModifier, statMaterialized);
+            UpdaterAndSpacer.L(composer, setPolicy, statPolicy);
+            UpdaterAndSpacer.L(composer, setLocals, statLocals);
+            OutlinedHelpers.n(statKeyHash, composer, setKeyHash, composer, updateNode);
+            UpdaterAndSpacer.L(composer, setModifier, statMaterialized);
             composer.a0(664913264);
             composer.p(false);
-            ox1.b(traffic, null, ServerScreenTheme.a(), p80.z(10), na0.j, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            MaterialText.b(traffic, null, ServerScreenTheme.a(), TextUnits.z(10), FontWeights.j, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186000, 24576, 245674);
-            z70.i(composer, ro1.g(base, 4.0F));
-            ox1.b(sa0.A(R.string.stat_traffic_total, composer), null, colors.d, p80.z(9), null, p80.z(1), null, 0L,
+            UpdaterAndSpacer.i(composer, SizeModifiers.g(base, 4.0F));
+            MaterialText.b(StringResources.A(R.string.stat_traffic_total, composer), null, colors.d, TextUnits.z(9), null, TextUnits.z(1), null, 0L,
                     0, false, 0, 0, null, composer, 100687872, 0, 261866);
             composer.p(true);
             composer.p(true);
@@ -854,7 +854,7 @@ public abstract class ServerScreens {
             usedModifier = modifier;
             usedGlow = glow;
         }
-        wc1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ServerInfoCardRestart(server, traffic, onClick, usedModifier, selected, ping, detail, longClick, usedGlow,
                     glowEnabled, trailing, changed, defaults);
@@ -862,7 +862,7 @@ public abstract class ServerScreens {
     }
 
     public static final void serverListSheet(List servers, String selectedId, Function1 onSelect, Function1 onEdit, Function1 onRemove,
-            Map pings, Map stats, Function0 onAddClick, dt composer, int changed) {
+            Map pings, Map stats, Function0 onAddClick, ComposerImpl composer, int changed) {
         composer.b0(960935126);
         int dirty = changed | (composer.h(servers) ? 4 : 2) | (composer.f(selectedId) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128) | (composer.h(onEdit) ? 2048 : 1024)
@@ -870,10 +870,10 @@ public abstract class ServerScreens {
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // The sheet height is capped at 85% of the screen height in dp. For example, an 800 dp
             // screen gives 680 dp.
-            float maxHeight = ((Configuration) composer.j(s6.a)).screenHeightDp * 0.85F;
-            mx0 listModifier = qj0.K(ro1.e(ro1.a, 0.0F, maxHeight, 1), 20.0F, 0.0F, 2);
-            u51 contentPadding = qj0.j(0.0F, 28.0F, 7);
-            ug spacing = new ug(12.0F, new qg(0, (byte) 0));
+            float maxHeight = ((Configuration) composer.j(AndroidCompositionLocals.a)).screenHeightDp * 0.85F;
+            UiModifier listModifier = PaddingStatics.K(SizeModifiers.e(SizeModifiers.a, 0.0F, maxHeight, 1), 20.0F, 0.0F, 2);
+            PaddingValues contentPadding = PaddingStatics.j(0.0F, 28.0F, 7);
+            SpacedAligned spacing = new SpacedAligned(12.0F, new SpacedAlignment(0, (byte) 0));
             // The list content is rebuilt if any captured list, map, id or callback reports
             // changed. Otherwise the stored instance is reused.
             boolean invalid = composer.h(servers) | (dirty & 0x70) == 32 | composer.h(pings) | composer.h(stats)
@@ -881,24 +881,24 @@ public abstract class ServerScreens {
             Object content = composer.P();
             // xs.a marks a slot that has never been written, so the first composition always
             // creates the content.
-            if (invalid || content == xs.a) {
+            if (invalid || content == ComposerCompanion.a) {
                 ServerListContent listContent = new ServerListContent(servers, selectedId, pings, stats, onSelect, onEdit, onRemove, onAddClick);
                 composer.j0(listContent);
                 content = listContent;
             }
-            e90.a(24960, 490, null, null, spacing, composer, null, (Function1) content, null, listModifier, contentPadding,
+            LifecycleViewModel.a(24960, 490, null, null, spacing, composer, null, (Function1) content, null, listModifier, contentPadding,
                     false);
         } else {
             composer.V();
         }
-        wc1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ServerSheetSectionRestart(servers, selectedId, onSelect, onEdit, onRemove, pings, stats, onAddClick, changed);
         }
     }
 
     public static final void serverDialog(ServerConfig server, boolean selected, String traffic, Integer ping,
-            String detail, Function0 onClick, Function0 onEdit, Function0 onDelete, dt composer, int changed) {
+            String detail, Function0 onClick, Function0 onEdit, Function0 onDelete, ComposerImpl composer, int changed) {
         composer.b0(1536116141);
         int dirty = changed | (composer.f(server) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.f(traffic) ? 256 : 128) | (composer.f(ping) ? 2048 : 1024)
@@ -906,20 +906,20 @@ public abstract class ServerScreens {
                 | (composer.h(onEdit) ? 1048576 : 524288) | (composer.h(onDelete) ? 8388608 : 4194304);
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object expandedSlot = composer.P();
-            mk1 empty = xs.a;
+            SlotEmptyMarker empty = ComposerCompanion.a;
             if (expandedSlot == empty) {
-                expandedSlot = q90.N(Boolean.FALSE);
+                expandedSlot = MutableStates.N(Boolean.FALSE);
                 composer.j0(expandedSlot);
             }
-            tz0 menuExpanded = (tz0) expandedSlot;
+            SnapshotMutableState menuExpanded = (SnapshotMutableState) expandedSlot;
             Object shareSlot = composer.P();
             if (shareSlot == empty) {
-                shareSlot = q90.N(Boolean.FALSE);
+                shareSlot = MutableStates.N(Boolean.FALSE);
                 composer.j0(shareSlot);
             }
-            tz0 shareVisible = (tz0) shareSlot;
-            ep clipboard = (ep) composer.j(st.e);
-            Context context = (Context) composer.j(s6.b);
+            SnapshotMutableState shareVisible = (SnapshotMutableState) shareSlot;
+            ComposeClipboard clipboard = (ComposeClipboard) composer.j(ClipboardAndDensityLocals.e);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             boolean clipboardChanged = composer.h(clipboard);
             int serverFlags = dirty & 0xe;
             boolean invalid = clipboardChanged | serverFlags == 4 | composer.h(context);
@@ -931,30 +931,30 @@ public abstract class ServerScreens {
                 composer.j0(copySlot);
             }
             Function0 onCopy = (Function0) copySlot;
-            tu0 boxPolicy = uk.d(r3.f, false);
+            BoxMeasurePolicy boxPolicy = BoxFunctions.d(AlignmentCompanion.f, false);
             int keyHash = Long.hashCode(composer.T);
-            v71 localMap = composer.l();
-            mx0 materialized = p92.C(composer, jx0.a);
-            us.c.getClass();
-            rt factory = ts.b;
+            CompositionLocalMap localMap = composer.l();
+            UiModifier materialized = ScrollModifiers.C(composer, EmptyModifiers.a);
+            ComposeUiNode.c.getClass();
+            UiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            z70.L(composer, ts.e, boxPolicy);
-            z70.L(composer, ts.d, localMap);
-            z70.y(composer, keyHash, ts.f);
-            z70.G(composer, ts.g);
-            z70.L(composer, ts.c, materialized);
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.e, boxPolicy);
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.d, localMap);
+            UpdaterAndSpacer.y(composer, keyHash, ComposeUiNodeCompanion.f);
+            UpdaterAndSpacer.G(composer, ComposeUiNodeCompanion.g);
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.c, materialized);
             Object openSlot = composer.P();
             if (openSlot == empty) {
                 openSlot = new FlagAction(menuExpanded, 14);
                 composer.j0(openSlot);
             }
             Function0 openMenu = (Function0) openSlot;
-            wr trailing = qj0.P(-424221046, new BiFunctionAdapter((MutableValueState) menuExpanded, 1), composer);
+            ComposableLambdaImpl trailing = PaddingStatics.P(-424221046, new BiFunctionAdapter((MutableValueState) menuExpanded, 1), composer);
             int shifted = dirty << 6;
             // The card's long click opens the menu. The card gets no glow and an off glow flag,
             // with those positions marked defaulted in the 776 mask.
@@ -971,9 +971,9 @@ public abstract class ServerScreens {
                 composer.j0(dismissSlot);
             }
             Function0 dismissMenu = (Function0) dismissSlot;
-            o61 palette = ServerScreenTheme.a;
-            p8.a(expanded, dismissMenu, null, 0L, null, null, null, NeutralColors.a.b, 0.0F,
-                    qj0.P(-1008086504, new ComposeLambdaTask((Callback) onDelete, (Callback) onCopy, (Callback) onClick, (Callback) onEdit, (StateFlow) menuExpanded, (StateFlow) shareVisible),
+            ThemeValueState palette = ServerScreenTheme.a;
+            DropdownMenus.a(expanded, dismissMenu, null, 0L, null, null, null, NeutralColors.a.b, 0.0F,
+                    PaddingStatics.P(-1008086504, new ComposeLambdaTask((Callback) onDelete, (Callback) onCopy, (Callback) onClick, (Callback) onEdit, (StateFlow) menuExpanded, (StateFlow) shareVisible),
                             composer),
                     composer, 48);
             // The share dialog is composed only while its flag is set, and its close action clears
@@ -996,7 +996,7 @@ public abstract class ServerScreens {
         } else {
             composer.V();
         }
-        wc1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ServerDialogRestart(server, selected, traffic, ping, detail, onClick, onEdit, onDelete, changed);
         }
@@ -1006,12 +1006,12 @@ public abstract class ServerScreens {
      * Writes the value into the state holder, which triggers recomposition of anything that reads
      * it.
      */
-    public static final void setFlag(tz0 state, boolean value) {
+    public static final void setFlag(SnapshotMutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void serverPanel(ServerConfig server, Integer ping, String detail, Function0 onClick, oe0 glow,
-            boolean glowEnabled, dt composer, int changed) {
+    public static final void serverPanel(ServerConfig server, Integer ping, String detail, Function0 onClick, HazeState glow,
+            boolean glowEnabled, ComposerImpl composer, int changed) {
         composer.b0(933687932);
         int dirty = changed | (composer.f(server) ? 4 : 2) | (composer.f(ping) ? 32 : 16)
                 | (composer.f(detail) ? 256 : 128) | (composer.f(glow) ? 16384 : 8192)
@@ -1029,7 +1029,7 @@ public abstract class ServerScreens {
                 composer.a0(1289287224);
                 // Traffic is formatted from the server's running total on every body run.
                 String traffic = UiHelpers.formatBytes(server.totalBytes);
-                wr trailing = ServerScreenParts.chevron;
+                ComposableLambdaImpl trailing = ServerScreenParts.chevron;
                 int shifted = dirty << 12;
                 serverInfoCard(server, traffic, onClick, null, false, ping, detail, null, glow, glowEnabled, trailing,
                         composer,
@@ -1041,7 +1041,7 @@ public abstract class ServerScreens {
         } else {
             composer.V();
         }
-        wc1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ServerPanelRestart(server, ping, detail, onClick, glow, glowEnabled, changed);
         }
@@ -1049,7 +1049,7 @@ public abstract class ServerScreens {
 
     public static final void settingsList(List servers, String selectedId, String link, Function1 onLinkChange, String name,
             Function1 onNameChange, Function0 onLinkAction, Function0 onAdd, Function1 onSelect, Function1 onEdit, Callback2 onRename, Map pings,
-            Map stats, oe0 glow, Function0 onDismiss, dt composer, int changed, int changed1) {
+            Map stats, HazeState glow, Function0 onDismiss, ComposerImpl composer, int changed, int changed1) {
         composer.b0(1420638314);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1104,25 +1104,25 @@ public abstract class ServerScreens {
         // uses the mask 0x2493 against 9362.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             Object modeSlot = composer.P();
-            mk1 empty = xs.a;
+            SlotEmptyMarker empty = ComposerCompanion.a;
             if (modeSlot == empty) {
                 // The sheet starts in list mode with nothing being edited. Both of these persist
                 // in slots while the sheet is composed.
-                modeSlot = q90.N(SheetMode.LIST);
+                modeSlot = MutableStates.N(SheetMode.LIST);
                 composer.j0(modeSlot);
             }
-            tz0 mode = (tz0) modeSlot;
+            SnapshotMutableState mode = (SnapshotMutableState) modeSlot;
             Object editingSlot = composer.P();
             if (editingSlot == empty) {
-                editingSlot = q90.N(null);
+                editingSlot = MutableStates.N(null);
                 composer.j0(editingSlot);
             }
-            tz0 editing = (tz0) editingSlot;
-            kg1 defaultShape = lg1.a;
+            SnapshotMutableState editing = (SnapshotMutableState) editingSlot;
+            RoundedCornerShape defaultShape = RoundedCornerShapes.a;
             // Only the top two corners are rounded, because the bottom edge meets the screen.
-            kg1 sheetShape = new kg1(new z00(28.0F), new z00(28.0F), new z00(0.0F), new z00(0.0F));
-            fx0.a(onDismiss, null, null, 0.0F, false, sheetShape, sp.f, 0L, 0L, null, null, null,
-                    qj0.P(148179912,
+            RoundedCornerShape sheetShape = new RoundedCornerShape(new CornerSize(28.0F), new CornerSize(28.0F), new CornerSize(0.0F), new CornerSize(0.0F));
+            ModalBottomSheets.a(onDismiss, null, null, 0.0F, false, sheetShape, PackedColor.f, 0L, 0L, null, null, null,
+                    PaddingStatics.P(148179912,
                     new ServerSheetContent(sheetShape, glow, servers, selectedId, onSelect, onEdit, pings, stats, link, onLinkChange,
                             name, onNameChange, onLinkAction, onAdd, mode, editing, onRename),
                             composer),
@@ -1130,7 +1130,7 @@ public abstract class ServerScreens {
         } else {
             composer.V();
         }
-        wc1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new SettingsListRestart(servers, selectedId, link, onLinkChange, name, onNameChange, onLinkAction, onAdd,
                     onSelect, onEdit, onRename, pings, stats, glow, onDismiss, changed, changed1);
@@ -1146,9 +1146,9 @@ public abstract class ServerScreens {
             boolean killSwitch, Function1 onKillSwitchChange, boolean bypassLan, Function1 onSplitTunnelChange, Function0 onRestart,
             Function0 onOpenAbout, Function0 onReset, List logs, Function0 onClearLogs, boolean ipv6Enabled, Function1 onIpv6Change,
             boolean notificationsEnabled, Function1 onNotificationsChange, Function0 onOpenSystemSettings, Set excludedApps,
-            Callback2 onExcludedAppToggle, dr1 connectionState, Function0 onConnectClick, oe0 backgroundGlow,
+            Callback2 onExcludedAppToggle, ReadableState connectionState, Function0 onConnectClick, HazeState backgroundGlow,
             boolean overlayVisible, Function1 onOverlayVisibleChange, Function0 onDragStarted, float buttonX, float buttonY,
-            Callback2 onButtonMoved, mx0 modifier, dt composer, int changed) {
+            Callback2 onButtonMoved, UiModifier modifier, ComposerImpl composer, int changed) {
         composer.b0(636898047);
         int dirty0 = changed | (composer.g(connected) ? 4 : 2) | (composer.g(connecting) ? 32 : 16);
         boolean serverChanged = composer.f(server);
@@ -1197,45 +1197,45 @@ public abstract class ServerScreens {
             // Each panel flag is created once and kept in the composer slots across
             // recompositions, with false as its first value.
             Object serversSlot = composer.P();
-            mk1 empty = xs.a;
+            SlotEmptyMarker empty = ComposerCompanion.a;
             if (serversSlot == empty) {
-                serversSlot = q90.N(Boolean.FALSE);
+                serversSlot = MutableStates.N(Boolean.FALSE);
                 composer.j0(serversSlot);
             }
-            tz0 serversVisible = (tz0) serversSlot;
+            SnapshotMutableState serversVisible = (SnapshotMutableState) serversSlot;
             Object settingsSlot = composer.P();
             if (settingsSlot == empty) {
-                settingsSlot = q90.N(Boolean.FALSE);
+                settingsSlot = MutableStates.N(Boolean.FALSE);
                 composer.j0(settingsSlot);
             }
-            tz0 settingsVisible = (tz0) settingsSlot;
+            SnapshotMutableState settingsVisible = (SnapshotMutableState) settingsSlot;
             Object logsSlot = composer.P();
             if (logsSlot == empty) {
-                logsSlot = q90.N(Boolean.FALSE);
+                logsSlot = MutableStates.N(Boolean.FALSE);
                 composer.j0(logsSlot);
             }
-            tz0 logsVisible = (tz0) logsSlot;
+            SnapshotMutableState logsVisible = (SnapshotMutableState) logsSlot;
             Object splitTunnelSlot = composer.P();
             if (splitTunnelSlot == empty) {
-                splitTunnelSlot = q90.N(Boolean.FALSE);
+                splitTunnelSlot = MutableStates.N(Boolean.FALSE);
                 composer.j0(splitTunnelSlot);
             }
-            tz0 splitTunnelVisible = (tz0) splitTunnelSlot;
+            SnapshotMutableState splitTunnelVisible = (SnapshotMutableState) splitTunnelSlot;
             Object resetSlot = composer.P();
             if (resetSlot == empty) {
-                resetSlot = q90.N(Boolean.FALSE);
+                resetSlot = MutableStates.N(Boolean.FALSE);
                 composer.j0(resetSlot);
             }
-            tz0 resetDialogVisible = (tz0) resetSlot;
+            SnapshotMutableState resetDialogVisible = (SnapshotMutableState) resetSlot;
             Object appsSlot = composer.P();
             if (appsSlot == empty) {
-                appsSlot = q90.N(Boolean.FALSE);
+                appsSlot = MutableStates.N(Boolean.FALSE);
                 composer.j0(appsSlot);
             }
-            tz0 appsVisible = (tz0) appsSlot;
+            SnapshotMutableState appsVisible = (SnapshotMutableState) appsSlot;
             // The glow animation is derived from glowEnabled and passed to each child that draws a
             // glow.
-            oe0 glowAnimation = sa0.v(glowEnabled, composer);
+            HazeState glowAnimation = StringResources.v(glowEnabled, composer);
             // Back presses close the open panel.
             boolean settingsShown = (Boolean) settingsVisible.getValue();
             Object closeSettings = composer.P();
@@ -1243,35 +1243,35 @@ public abstract class ServerScreens {
                 closeSettings = new FlagAction(settingsVisible, 17);
                 composer.j0(closeSettings);
             }
-            qj0.b(settingsShown, (Function0) closeSettings, composer, 48);
+            PaddingStatics.b(settingsShown, (Function0) closeSettings, composer, 48);
             boolean logsShown = (Boolean) logsVisible.getValue();
             Object closeLogs = composer.P();
             if (closeLogs == empty) {
                 closeLogs = new FlagAction(logsVisible, 18);
                 composer.j0(closeLogs);
             }
-            qj0.b(logsShown, (Function0) closeLogs, composer, 48);
+            PaddingStatics.b(logsShown, (Function0) closeLogs, composer, 48);
             boolean splitTunnelShown = (Boolean) splitTunnelVisible.getValue();
             Object closeSplitTunnel = composer.P();
             if (closeSplitTunnel == empty) {
                 closeSplitTunnel = new FlagAction(splitTunnelVisible, 19);
                 composer.j0(closeSplitTunnel);
             }
-            qj0.b(splitTunnelShown, (Function0) closeSplitTunnel, composer, 48);
+            PaddingStatics.b(splitTunnelShown, (Function0) closeSplitTunnel, composer, 48);
             boolean appsShown = (Boolean) appsVisible.getValue();
             Object closeApps = composer.P();
             if (closeApps == empty) {
                 closeApps = new FlagAction(appsVisible, 20);
                 composer.j0(closeApps);
             }
-            qj0.b(appsShown, (Function0) closeApps, composer, 48);
+            PaddingStatics.b(appsShown, (Function0) closeApps, composer, 48);
             boolean resetShown = (Boolean) resetDialogVisible.getValue();
             Object closeReset = composer.P();
             if (closeReset == empty) {
                 closeReset = new FlagAction(resetDialogVisible, 21);
                 composer.j0(closeReset);
             }
-            qj0.b(resetShown, (Function0) closeReset, composer, 48);
+            PaddingStatics.b(resetShown, (Function0) closeReset, composer, 48);
             Boolean serversShown = (Boolean) serversVisible.getValue();
             // A new effect object is stored only when onServersShown reports changed. This keeps
             // the effect from restarting on every recomposition.
@@ -1283,122 +1283,122 @@ public abstract class ServerScreens {
             }
             // The effect is keyed on the servers sheet visibility, so it runs again each time that
             // flag flips.
-            qj0.f(composer, (Callback2) serversEffect, serversShown);
-            mx0 fillSize = ro1.b(modifier);
-            o61 palette = ServerScreenTheme.a;
+            PaddingStatics.f(composer, (Callback2) serversEffect, serversShown);
+            UiModifier fillSize = SizeModifiers.b(modifier);
+            ThemeValueState palette = ServerScreenTheme.a;
             NeutralPalette colors = NeutralColors.a;
-            mx0 screenModifier = v20.j(colors.a, fillSize);
-            tj topStart = r3.f;
-            tu0 rootPolicy = uk.d(topStart, false);
-            int rootKeyHash = Long.hashCode(mp.s(composer));
-            v71 rootLocals = composer.z();
-            mx0 rootMaterialized = p92.C(composer, screenModifier);
-            us.c.getClass();
-            rt rootFactory = ts.b();
+            UiModifier screenModifier = BackgroundModifiers.j(colors.a, fillSize);
+            Alignment topStart = AlignmentCompanion.f;
+            BoxMeasurePolicy rootPolicy = BoxFunctions.d(topStart, false);
+            int rootKeyHash = Long.hashCode(ListStatics.s(composer));
+            CompositionLocalMap rootLocals = composer.z();
+            UiModifier rootMaterialized = ScrollModifiers.C(composer, screenModifier);
+            ComposeUiNode.c.getClass();
+            UiNodeConstructor rootFactory = ComposeUiNodeCompanion.b();
             composer.d0();
             if (composer.D()) {
                 composer.k(rootFactory);
             } else {
                 composer.m0();
             }
-            z70.L(composer, ts.d(), rootPolicy);
-            z70.L(composer, ts.f(), rootLocals);
-            z70.y(composer, rootKeyHash, ts.c());
-            z70.G(composer, ts.a());
-            z70.L(composer, ts.e(), rootMaterialized);
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.d(), rootPolicy);
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.f(), rootLocals);
+            UpdaterAndSpacer.y(composer, rootKeyHash, ComposeUiNodeCompanion.c());
+            UpdaterAndSpacer.G(composer, ComposeUiNodeCompanion.a());
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.e(), rootMaterialized);
             // Alpha for the connected background. It animates toward 1 or 0 as connected changes,
             // so the image cross-fades instead of switching.
-            dr1 connectedAlpha = jb.b(connected ? 1.0F : 0.0F, qj0.X(900, 6, null), "connectedBg", composer, 3120, 20);
-            jx0 base = jx0.a;
-            mx0 backgroundModifier = sa0.q(sa0.q(ro1.b(base), glowAnimation), backgroundGlow);
-            tu0 backgroundPolicy = uk.d(topStart, false);
-            int backgroundKeyHash = Long.hashCode(mp.s(composer));
-            v71 backgroundLocals = composer.z();
-            mx0 backgroundMaterialized = p92.C(composer, backgroundModifier);
-            rt backgroundFactory = ts.b();
+            ReadableState connectedAlpha = AnimateAsState.b(connected ? 1.0F : 0.0F, PaddingStatics.X(900, 6, null), "connectedBg", composer, 3120, 20);
+            EmptyModifiers base = EmptyModifiers.a;
+            UiModifier backgroundModifier = StringResources.q(StringResources.q(SizeModifiers.b(base), glowAnimation), backgroundGlow);
+            BoxMeasurePolicy backgroundPolicy = BoxFunctions.d(topStart, false);
+            int backgroundKeyHash = Long.hashCode(ListStatics.s(composer));
+            CompositionLocalMap backgroundLocals = composer.z();
+            UiModifier backgroundMaterialized = ScrollModifiers.C(composer, backgroundModifier);
+            UiNodeConstructor backgroundFactory = ComposeUiNodeCompanion.b();
             composer.d0();
             if (composer.D()) {
                 composer.k(backgroundFactory);
             } else {
                 composer.m0();
             }
-            z70.L(composer, ts.d(), backgroundPolicy);
-            z70.L(composer, ts.f(), backgroundLocals);
-            z70.y(composer, backgroundKeyHash, ts.c());
-            z70.G(composer, ts.a());
-            z70.L(composer, ts.e(), backgroundMaterialized);
-            y51 backgroundPainter = ha0.G(NeutralColors.a(), composer);
-            mx0 imageModifier = ro1.b(base);
-            mk1 crop = zu.a;
-            p80.a(backgroundPainter, imageModifier, null, crop, 0.0F, composer, 25016, 104);
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.d(), backgroundPolicy);
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.f(), backgroundLocals);
+            UpdaterAndSpacer.y(composer, backgroundKeyHash, ComposeUiNodeCompanion.c());
+            UpdaterAndSpacer.G(composer, ComposeUiNodeCompanion.a());
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.e(), backgroundMaterialized);
+            ImagePainter backgroundPainter = PainterResources.G(NeutralColors.a(), composer);
+            UiModifier imageModifier = SizeModifiers.b(base);
+            SlotEmptyMarker crop = ContentScale.a;
+            TextUnits.a(backgroundPainter, imageModifier, null, crop, 0.0F, composer, 25016, 104);
             // The connected background fades in over the default one.
             if (!connected && !(((Number) connectedAlpha.getValue()).floatValue() > 0.0F)) {
                 composer.a0(96576471);
             } else {
                 composer.a0(107347855);
-                p80.a(ha0.G(NeutralColors.b(), composer), jx.l(ro1.b(base), ((Number) connectedAlpha.getValue()).floatValue()),
+                TextUnits.a(PainterResources.G(NeutralColors.b(), composer), Arrangements.l(SizeModifiers.b(base), ((Number) connectedAlpha.getValue()).floatValue()),
                         null, crop, 0.0F, composer, 24632, 104);
             }
             composer.s();
-            mx0 shadeModifier = ro1.b(base);
-            b61[] stops = new b61[3];
+            UiModifier shadeModifier = SizeModifiers.b(base);
+            ColorStop[] stops = new ColorStop[3];
             Float topStop = 0.0F;
-            sp topColor = sp.a(sp.c(0.4F, colors.a));
-            stops[0] = new b61(topStop, topColor);
+            PackedColor topColor = PackedColor.a(PackedColor.c(0.4F, colors.a));
+            stops[0] = new ColorStop(topStop, topColor);
             Float middleStop = 0.5F;
-            sp middleColor = sp.a(sp.c(0.2F, colors.a));
-            stops[1] = new b61(middleStop, middleColor);
+            PackedColor middleColor = PackedColor.a(PackedColor.c(0.2F, colors.a));
+            stops[1] = new ColorStop(middleStop, middleColor);
             Float bottomStop = 1.0F;
-            sp bottomColor = sp.a(sp.c(0.6F, colors.a));
-            stops[2] = new b61(bottomStop, bottomColor);
-            uk.a(v20.h(shadeModifier, mk1.l(stops)), composer, 0);
+            PackedColor bottomColor = PackedColor.a(PackedColor.c(0.6F, colors.a));
+            stops[2] = new ColorStop(bottomStop, bottomColor);
+            BoxFunctions.a(BackgroundModifiers.h(shadeModifier, SlotEmptyMarker.l(stops)), composer, 0);
             composer.r();
-            mx0 contentModifier = sa0.q(ro1.b(base), backgroundGlow);
-            tu0 contentPolicy = uk.d(topStart, false);
-            int contentKeyHash = Long.hashCode(mp.s(composer));
-            v71 contentLocals = composer.z();
-            mx0 contentMaterialized = p92.C(composer, contentModifier);
-            rt contentFactory = ts.b();
+            UiModifier contentModifier = StringResources.q(SizeModifiers.b(base), backgroundGlow);
+            BoxMeasurePolicy contentPolicy = BoxFunctions.d(topStart, false);
+            int contentKeyHash = Long.hashCode(ListStatics.s(composer));
+            CompositionLocalMap contentLocals = composer.z();
+            UiModifier contentMaterialized = ScrollModifiers.C(composer, contentModifier);
+            UiNodeConstructor contentFactory = ComposeUiNodeCompanion.b();
             composer.d0();
             if (composer.D()) {
                 composer.k(contentFactory);
             } else {
                 composer.m0();
             }
-            z70.L(composer, ts.d(), contentPolicy);
-            z70.L(composer, ts.f(), contentLocals);
-            z70.y(composer, contentKeyHash, ts.c());
-            z70.G(composer, ts.a());
-            z70.L(composer, ts.e(), contentMaterialized);
-            mx0 columnModifier = qj0.K(ro1.b(base), 16.0F, 0.0F, 2);
-            kq columnPolicy = iq.a(new ug(16.0F, new qg(0, (byte) 0)), r3.r, composer, 6);
-            int columnKeyHash = Long.hashCode(mp.s(composer));
-            v71 columnLocals = composer.z();
-            mx0 columnMaterialized = p92.C(composer, columnModifier);
-            rt columnFactory = ts.b();
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.d(), contentPolicy);
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.f(), contentLocals);
+            UpdaterAndSpacer.y(composer, contentKeyHash, ComposeUiNodeCompanion.c());
+            UpdaterAndSpacer.G(composer, ComposeUiNodeCompanion.a());
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.e(), contentMaterialized);
+            UiModifier columnModifier = PaddingStatics.K(SizeModifiers.b(base), 16.0F, 0.0F, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(16.0F, new SpacedAlignment(0, (byte) 0)), AlignmentCompanion.r, composer, 6);
+            int columnKeyHash = Long.hashCode(ListStatics.s(composer));
+            CompositionLocalMap columnLocals = composer.z();
+            UiModifier columnMaterialized = ScrollModifiers.C(composer, columnModifier);
+            UiNodeConstructor columnFactory = ComposeUiNodeCompanion.b();
             composer.d0();
             if (composer.D()) {
                 composer.k(columnFactory);
             } else {
                 composer.m0();
             }
-            z70.L(composer, ts.d(), columnPolicy);
-            z70.L(composer, ts.f(), columnLocals);
-            z70.y(composer, columnKeyHash, ts.c());
-            z70.G(composer, ts.a());
-            z70.L(composer, ts.e(), columnMaterialized);
-            wr topBar = qj0.P(1508044368,
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.d(), columnPolicy);
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.f(), columnLocals);
+            UpdaterAndSpacer.y(composer, columnKeyHash, ComposeUiNodeCompanion.c());
+            UpdaterAndSpacer.G(composer, ComposeUiNodeCompanion.a());
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.e(), columnMaterialized);
+            ComposableLambdaImpl topBar = PaddingStatics.P(1508044368,
                     new MainScreenPanelContent(onOverlayVisibleChange, glowAnimation, glowEnabled, settingsVisible, 2), composer);
             // The top bars and stats are shown only while the overlay is hidden.
             boolean barVisible = !overlayVisible;
-            mu0.b(barVisible, null, null, null, null, topBar, composer, 1572870);
-            mu0.b(barVisible, null, null, null, null,
-                    qj0.P(-770889145, new CurrentServerPanel(server, glowAnimation, glowEnabled, pings, stats, serversVisible),
+            AnimatedVisibilities.b(barVisible, null, null, null, null, topBar, composer, 1572870);
+            AnimatedVisibilities.b(barVisible, null, null, null, null,
+                    PaddingStatics.P(-770889145, new CurrentServerPanel(server, glowAnimation, glowEnabled, pings, stats, serversVisible),
                             composer),
                     composer, 1572870);
-            z70.i(composer, new ym0(1.0F, true));
-            mu0.b(barVisible, null, null, null, null,
-                    qj0.P(1829407688, new StatsContent(connectionState, showStats, glowAnimation, glowEnabled), composer),
+            UpdaterAndSpacer.i(composer, new LayoutWeightElement(1.0F, true));
+            AnimatedVisibilities.b(barVisible, null, null, null, null,
+                    PaddingStatics.P(1829407688, new StatsContent(connectionState, showStats, glowAnimation, glowEnabled), composer),
                     composer, 1572870);
             composer.r();
             Object offsetSlot = composer.P();
@@ -1406,55 +1406,55 @@ public abstract class ServerScreens {
                 // Packs the initial x and y into one long.
                 long packed = (long) Float.floatToRawIntBits(buttonX) << 32
                         | Float.floatToRawIntBits(buttonY) & 0xffffffffL;
-                offsetSlot = q90.N(new i21(packed));
+                offsetSlot = MutableStates.N(new BoxedOffset(packed));
                 composer.j0(offsetSlot);
             }
-            tz0 buttonOffset = (tz0) offsetSlot;
+            SnapshotMutableState buttonOffset = (SnapshotMutableState) offsetSlot;
             Object areaSizeSlot = composer.P();
             if (areaSizeSlot == empty) {
-                areaSizeSlot = q90.N(new yi0(0L));
+                areaSizeSlot = MutableStates.N(new IntSize(0L));
                 composer.j0(areaSizeSlot);
             }
-            tz0 areaSize = (tz0) areaSizeSlot;
+            SnapshotMutableState areaSize = (SnapshotMutableState) areaSizeSlot;
             Object buttonSizeSlot = composer.P();
             if (buttonSizeSlot == empty) {
-                buttonSizeSlot = q90.N(new yi0(0L));
+                buttonSizeSlot = MutableStates.N(new IntSize(0L));
                 composer.j0(buttonSizeSlot);
             }
-            tz0 buttonSize = (tz0) buttonSizeSlot;
-            be0 density = (be0) composer.j(st.l);
+            SnapshotMutableState buttonSize = (SnapshotMutableState) buttonSizeSlot;
+            UnitDensity density = (UnitDensity) composer.j(ClipboardAndDensityLocals.l);
             // The area and button sizes start at 0 until the measurement callbacks below store
             // real sizes.
-            long position = ServerScreenParts.floatingOffset(autoPosition, ((yi0) areaSize.getValue()).a, ((yi0) buttonSize.getValue()).a,
+            long position = ServerScreenParts.floatingOffset(autoPosition, ((IntSize) areaSize.getValue()).a, ((IntSize) buttonSize.getValue()).a,
                     readOffset(buttonOffset), composer, dirty2 >> 18 & 0xe);
             // floatingOffset is called on both paths. When autoPosition is off, its result is replaced by
             // the stored drag offset.
             if (!autoPosition) {
                 position = readOffset(buttonOffset);
             }
-            mx0 areaPadding = qj0.K(ro1.b(base), 16.0F, 0.0F, 2);
+            UiModifier areaPadding = PaddingStatics.K(SizeModifiers.b(base), 16.0F, 0.0F, 2);
             Object areaMeasured = composer.P();
             if (areaMeasured == empty) {
                 areaMeasured = new SizeChangedLambda(areaSize, 9);
                 composer.j0(areaMeasured);
             }
-            mx0 areaModifier = v20.C(areaPadding, (Function1) areaMeasured);
-            tu0 areaPolicy = uk.d(r3.j, false);
-            int areaKeyHash = Long.hashCode(mp.s(composer));
-            v71 areaLocals = composer.z();
-            mx0 areaMaterialized = p92.C(composer, areaModifier);
-            rt areaFactory = ts.b();
+            UiModifier areaModifier = BackgroundModifiers.C(areaPadding, (Function1) areaMeasured);
+            BoxMeasurePolicy areaPolicy = BoxFunctions.d(AlignmentCompanion.j, false);
+            int areaKeyHash = Long.hashCode(ListStatics.s(composer));
+            CompositionLocalMap areaLocals = composer.z();
+            UiModifier areaMaterialized = ScrollModifiers.C(composer, areaModifier);
+            UiNodeConstructor areaFactory = ComposeUiNodeCompanion.b();
             composer.d0();
             if (composer.D()) {
                 composer.k(areaFactory);
             } else {
                 composer.m0();
             }
-            z70.L(composer, ts.d(), areaPolicy);
-            z70.L(composer, ts.f(), areaLocals);
-            z70.y(composer, areaKeyHash, ts.c());
-            z70.G(composer, ts.a());
-            z70.L(composer, ts.e(), areaMaterialized);
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.d(), areaPolicy);
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.f(), areaLocals);
+            UpdaterAndSpacer.y(composer, areaKeyHash, ComposeUiNodeCompanion.c());
+            UpdaterAndSpacer.G(composer, ComposeUiNodeCompanion.a());
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.e(), areaMaterialized);
             // The offset lambda captures position by value, so it has to be rebuilt whenever
             // position changes.
             boolean positionChanged = composer.e(position);
@@ -1463,14 +1463,14 @@ public abstract class ServerScreens {
                 offsetLambda = new PackedValueLambda(4, position);
                 composer.j0(offsetLambda);
             }
-            mx0 offsetModifier = j6.D((Function1) offsetLambda);
+            UiModifier offsetModifier = ClickModifiers.D((Function1) offsetLambda);
             Object buttonMeasured = composer.P();
             if (buttonMeasured == empty) {
                 buttonMeasured = new SizeChangedLambda(buttonSize, 10);
                 composer.j0(buttonMeasured);
             }
-            mx0 measuredModifier = v20.C(offsetModifier, (Function1) buttonMeasured);
-            mx0 dragModifier;
+            UiModifier measuredModifier = BackgroundModifiers.C(offsetModifier, (Function1) buttonMeasured);
+            UiModifier dragModifier;
             if (autoPosition) {
                 composer.a0(-416024528);
                 composer.s();
@@ -1490,26 +1490,26 @@ public abstract class ServerScreens {
                     handlerSlot = dragHandler;
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-                dragModifier = jt1.a(base, m22.a, handler);
+                dragModifier = PointerInputs.a(base, PointerInputKey.a, handler);
                 composer.s();
             }
-            mx0 buttonModifier = measuredModifier.c(dragModifier);
-            tu0 buttonPolicy = uk.d(topStart, false);
-            int buttonKeyHash = Long.hashCode(mp.s(composer));
-            v71 buttonLocals = composer.z();
-            mx0 buttonMaterialized = p92.C(composer, buttonModifier);
-            rt buttonFactory = ts.b();
+            UiModifier buttonModifier = measuredModifier.c(dragModifier);
+            BoxMeasurePolicy buttonPolicy = BoxFunctions.d(topStart, false);
+            int buttonKeyHash = Long.hashCode(ListStatics.s(composer));
+            CompositionLocalMap buttonLocals = composer.z();
+            UiModifier buttonMaterialized = ScrollModifiers.C(composer, buttonModifier);
+            UiNodeConstructor buttonFactory = ComposeUiNodeCompanion.b();
             composer.d0();
             if (composer.D()) {
                 composer.k(buttonFactory);
             } else {
                 composer.m0();
             }
-            z70.L(composer, ts.d(), buttonPolicy);
-            z70.L(composer, ts.f(), buttonLocals);
-            z70.y(composer, buttonKeyHash, ts.c());
-            z70.G(composer, ts.a());
-            z70.L(composer, ts.e(), buttonMaterialized);
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.d(), buttonPolicy);
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.f(), buttonLocals);
+            UpdaterAndSpacer.y(composer, buttonKeyHash, ComposeUiNodeCompanion.c());
+            UpdaterAndSpacer.G(composer, ComposeUiNodeCompanion.a());
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.e(), buttonMaterialized);
             int shifted = dirty << 3;
             // The button stays enabled while connected even when server is null, and it is enabled
             // whenever a server is set.
@@ -1520,17 +1520,17 @@ public abstract class ServerScreens {
             composer.r();
             composer.r();
             composer.r();
-            c60 enter = x50.a(null, 3).a(x50.c(null, 7));
-            q60 exit = x50.b(null, 3).a(x50.d(null, 7));
-            mu0.c(overlayVisible, qj0.I(r3.k(base, r3.h), 16.0F), enter, exit, null,
-                    qj0.P(2097192157, new MinimizedOverlay(10, onOverlayVisibleChange), composer), composer,
+            EnterTransition enter = EnterExitTransitions.a(null, 3).a(EnterExitTransitions.c(null, 7));
+            ExitTransition exit = EnterExitTransitions.b(null, 3).a(EnterExitTransitions.d(null, 7));
+            AnimatedVisibilities.c(overlayVisible, PaddingStatics.I(AlignmentCompanion.k(base, AlignmentCompanion.h), 16.0F), enter, exit, null,
+                    PaddingStatics.P(2097192157, new MinimizedOverlay(10, onOverlayVisibleChange), composer), composer,
                     dirty4 >> 27 & 0xe | 0x30d80, 16);
             // The settings panel slides in over 220 ms and out over 180 ms. The logs, split tunnel
             // and apps panels use the same timings.
-            mu0.c((Boolean) settingsVisible.getValue(), null,
-                    x50.a(qj0.X(220, 6, null), 2).a(x50.c(qj0.X(220, 6, null), 4)),
-                    x50.b(qj0.X(180, 6, null), 2).a(x50.d(qj0.X(180, 6, null), 4)), null,
-                    qj0.P(-1218953132,
+            AnimatedVisibilities.c((Boolean) settingsVisible.getValue(), null,
+                    EnterExitTransitions.a(PaddingStatics.X(220, 6, null), 2).a(EnterExitTransitions.c(PaddingStatics.X(220, 6, null), 4)),
+                    EnterExitTransitions.b(PaddingStatics.X(180, 6, null), 2).a(EnterExitTransitions.d(PaddingStatics.X(180, 6, null), 4)), null,
+                    PaddingStatics.P(-1218953132,
                     new SettingsPanelContent(appVersion, showStats, glowEnabled, onGlowEnabledChange, autoConnect, onAutoConnectChange,
                             autoPosition, onAutoPositionChange, customDns, onCustomDnsChange, killSwitch, bypassLan,
                             onThemeChange, onLanguageChange, onShowStatsChange, onKillSwitchChange, onOpenAbout,
@@ -1539,22 +1539,22 @@ public abstract class ServerScreens {
                             resetDialogVisible, settingsVisible),
                             composer),
                     composer, 200064, 18);
-            mu0.c((Boolean) logsVisible.getValue(), null,
-                    x50.a(qj0.X(220, 6, null), 2).a(x50.c(qj0.X(220, 6, null), 4)),
-                    x50.b(qj0.X(180, 6, null), 2).a(x50.d(qj0.X(180, 6, null), 4)), null,
-                    qj0.P(1062032981, new MainScreenPanelContent(logs, onClearLogs, glowEnabled, logsVisible, 0), composer), composer,
+            AnimatedVisibilities.c((Boolean) logsVisible.getValue(), null,
+                    EnterExitTransitions.a(PaddingStatics.X(220, 6, null), 2).a(EnterExitTransitions.c(PaddingStatics.X(220, 6, null), 4)),
+                    EnterExitTransitions.b(PaddingStatics.X(180, 6, null), 2).a(EnterExitTransitions.d(PaddingStatics.X(180, 6, null), 4)), null,
+                    PaddingStatics.P(1062032981, new MainScreenPanelContent(logs, onClearLogs, glowEnabled, logsVisible, 0), composer), composer,
                     200064, 18);
-            mu0.c((Boolean) splitTunnelVisible.getValue(), null,
-                    x50.a(qj0.X(220, 6, null), 2).a(x50.c(qj0.X(220, 6, null), 4)),
-                    x50.b(qj0.X(180, 6, null), 2).a(x50.d(qj0.X(180, 6, null), 4)), null,
-                    qj0.P(-951948202,
+            AnimatedVisibilities.c((Boolean) splitTunnelVisible.getValue(), null,
+                    EnterExitTransitions.a(PaddingStatics.X(220, 6, null), 2).a(EnterExitTransitions.c(PaddingStatics.X(220, 6, null), 4)),
+                    EnterExitTransitions.b(PaddingStatics.X(180, 6, null), 2).a(EnterExitTransitions.d(PaddingStatics.X(180, 6, null), 4)), null,
+                    PaddingStatics.P(-951948202,
                             new PinSetupPanel(onSplitTunnelChange, onRestart, connected, glowEnabled, splitTunnelVisible),
                             composer),
                     composer, 200064, 18);
-            mu0.c((Boolean) appsVisible.getValue(), null,
-                    x50.a(qj0.X(220, 6, null), 2).a(x50.c(qj0.X(220, 6, null), 4)),
-                    x50.b(qj0.X(180, 6, null), 2).a(x50.d(qj0.X(180, 6, null), 4)), null,
-                    qj0.P(1329037911, new MainScreenPanelContent(excludedApps, onExcludedAppToggle, glowEnabled, appsVisible, 1),
+            AnimatedVisibilities.c((Boolean) appsVisible.getValue(), null,
+                    EnterExitTransitions.a(PaddingStatics.X(220, 6, null), 2).a(EnterExitTransitions.c(PaddingStatics.X(220, 6, null), 4)),
+                    EnterExitTransitions.b(PaddingStatics.X(180, 6, null), 2).a(EnterExitTransitions.d(PaddingStatics.X(180, 6, null), 4)), null,
+                    PaddingStatics.P(1329037911, new MainScreenPanelContent(excludedApps, onExcludedAppToggle, glowEnabled, appsVisible, 1),
                             composer),
                     composer, 200064, 18);
             if ((Boolean) resetDialogVisible.getValue()) {
@@ -1613,7 +1613,7 @@ public abstract class ServerScreens {
         } else {
             composer.V();
         }
-        wc1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new HomeScreenRestart(connected, connecting, server, servers, selectedId, link, onLinkChange, name,
                     onNameChange, onLinkAction, onAdd, onSelect, onEdit, onRename, pings, stats, onServersShown,
@@ -1628,42 +1628,42 @@ public abstract class ServerScreens {
     }
 
     // Reads the packed offset held by the state.
-    public static final long readOffset(tz0 state) {
+    public static final long readOffset(SnapshotMutableState state) {
         // The returned long keeps x in its high 32 bits and y in its low 32 bits, in the same
         // order it was packed.
-        return ((i21) state.getValue()).a;
+        return ((BoxedOffset) state.getValue()).a;
     }
 
     /**
      * Gives every text field in this file the same palette. The error color is used for both the
      * error indicator and the error label.
      */
-    public static final tv1 textFieldColors(dt composer) {
-        o61 palette = ServerScreenTheme.a;
+    public static final TextFieldColors textFieldColors(ComposerImpl composer) {
+        ThemeValueState palette = ServerScreenTheme.a;
         NeutralPalette colors = NeutralColors.a;
         long container = colors.b;
-        long placeholder = sp.c(0.6F, ServerScreenTheme.a());
+        long placeholder = PackedColor.c(0.6F, ServerScreenTheme.a());
         long muted = colors.e;
         long text = colors.c;
         long accent = ServerScreenTheme.a();
         long error = ServerScreenTheme.g;
         long disabledContainer = colors.b;
-        return r3.l(text, text, colors.c, container, container, disabledContainer, accent, error, placeholder, muted,
+        return AlignmentCompanion.l(text, text, colors.c, container, container, disabledContainer, accent, error, placeholder, muted,
                 error, composer, 2147460164);
     }
 
     // Clips to a rounded shape, then draws either the animated glow or a plain background.
-    public static final mx0 applyModifier(mx0 modifier, oe0 glow, boolean glowEnabled, float radius, long glowColor,
+    public static final UiModifier applyModifier(UiModifier modifier, HazeState glow, boolean glowEnabled, float radius, long glowColor,
             long background) {
-        mx0 clipped = jx.o(modifier, lg1.a(radius));
-        jx0 base = jx0.a;
+        UiModifier clipped = Arrangements.o(modifier, RoundedCornerShapes.a(radius));
+        EmptyModifiers base = EmptyModifiers.a;
         // When the glow is off, the plain background color is drawn instead of the glow modifier.
         // The clip still applies in both cases.
-        return clipped.c(glowEnabled ? qj0.E(base, glow, new PackedValueLambda(5, glowColor)) : v20.i(base, background, j6.O));
+        return clipped.c(glowEnabled ? PaddingStatics.E(base, glow, new PackedValueLambda(5, glowColor)) : BackgroundModifiers.i(base, background, ClickModifiers.O));
     }
 
-    public static mx0 surfaceModifier(mx0 modifier, oe0 glow, boolean glowEnabled, float radius) {
-        o61 palette = ServerScreenTheme.a;
+    public static UiModifier surfaceModifier(UiModifier modifier, HazeState glow, boolean glowEnabled, float radius) {
+        ThemeValueState palette = ServerScreenTheme.a;
         long surface = NeutralColors.a.b;
         // The surface color is used both as the glow color and as the fallback background.
         return applyModifier(modifier, glow, glowEnabled, radius, surface, surface);

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ServerSelectorRestart implements Callback2 {
     private final Function0 onClick;
-    private final oe0 glow;
+    private final HazeState glow;
     private final boolean glowEnabled;
     private final int changed;
 
-    public ServerSelectorRestart(Function0 onClick, oe0 glow, boolean glowEnabled, int changed) {
+    public ServerSelectorRestart(Function0 onClick, HazeState glow, boolean glowEnabled, int changed) {
         this.onClick = onClick;
         this.glow = glow;
         this.glowEnabled = glowEnabled;
@@ -20,7 +20,7 @@ public final class ServerSelectorRestart implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ServerScreens.serverSelector(onClick, glow, glowEnabled, (dt) composer, changed | 1);
+        ServerScreens.serverSelector(onClick, glow, glowEnabled, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ import kotlin.text.StringsKt;
  * return to the list. A rejected link shows an error until the link is edited.
  */
 public final class ServerSheetContent implements TriFunction {
-    public final kg1 sheetShape;
-    public final oe0 glow;
+    public final RoundedCornerShape sheetShape;
+    public final HazeState glow;
     public final List servers;
     public final String selectedId;
     public final Function1 onSelect;
@@ -30,13 +30,13 @@ public final class ServerSheetContent implements TriFunction {
     public final Function1 onNameChange;
     public final Function0 onScan;
     public final Function0 onAdd;
-    public final tz0 mode;
-    public final tz0 editing;
+    public final SnapshotMutableState mode;
+    public final SnapshotMutableState editing;
     public final Callback2 onRename;
 
-    public ServerSheetContent(kg1 sheetShape, oe0 glow, List servers, String selectedId, Function1 onSelect, Function1 onDelete, Map pings,
-            Map stats, String link, Function1 onLinkChange, String name, Function1 onNameChange, Function0 onScan, Function0 onAdd, tz0 mode,
-            tz0 editing, Callback2 onRename) {
+    public ServerSheetContent(RoundedCornerShape sheetShape, HazeState glow, List servers, String selectedId, Function1 onSelect, Function1 onDelete, Map pings,
+            Map stats, String link, Function1 onLinkChange, String name, Function1 onNameChange, Function0 onScan, Function0 onAdd, SnapshotMutableState mode,
+            SnapshotMutableState editing, Callback2 onRename) {
         this.sheetShape = sheetShape;
         this.glow = glow;
         this.servers = servers;
@@ -58,9 +58,9 @@ public final class ServerSheetContent implements TriFunction {
 
     @Override
     public Object invoke(Object columnScope, Object composerArg, Object changed) {
-        dt composer = (dt) composerArg;
-        tz0 addFailed = (tz0) remember(composer, null, Boolean.FALSE);
-        mx0 surface = jx.o(ro1.a, sheetShape).c(qj0.E(jx0.a, glow, new PackedValueLambda(5, NeutralColors.a.b)));
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        SnapshotMutableState addFailed = (SnapshotMutableState) remember(composer, null, Boolean.FALSE);
+        UiModifier surface = Arrangements.o(SizeModifiers.a, sheetShape).c(PaddingStatics.E(EmptyModifiers.a, glow, new PackedValueLambda(5, NeutralColors.a.b)));
         ServerScreenParts.startColumn(composer, surface);
         ServerConfig renaming = (ServerConfig) editing.getValue();
         if (renaming != null) {
@@ -83,7 +83,7 @@ public final class ServerSheetContent implements TriFunction {
                 mode.setValue(SheetMode.LIST);
                 return Unit.INSTANCE;
             };
-            String error = (Boolean) addFailed.getValue() ? sa0.A(R.string.toast_invalid_config, composer) : null;
+            String error = (Boolean) addFailed.getValue() ? StringResources.A(R.string.toast_invalid_config, composer) : null;
             ServerScreens.addServerSection(link, linkChange, name, onNameChange, onScan, error, add, back, composer, 0);
         } else {
             Function rename = server -> {
@@ -103,18 +103,18 @@ public final class ServerSheetContent implements TriFunction {
 
     // The rename form: the new name (it starts as the current one), Save (while it is not blank)
     // hands the id and the trimmed name to onRename; Save and Cancel both close the form.
-    private void renameForm(ServerConfig server, dt composer) {
-        tz0 text = (tz0) remember(composer, server, server.name);
-        ServerScreenParts.startColumn(composer, qj0.L(qj0.K(ro1.a, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7));
-        ox1.b(sa0.A(R.string.server_rename_title, composer), null, NeutralColors.a.c, p80.z(20), na0.j, 0L, null, 0L, 0, false,
+    private void renameForm(ServerConfig server, ComposerImpl composer) {
+        SnapshotMutableState text = (SnapshotMutableState) remember(composer, server, server.name);
+        ServerScreenParts.startColumn(composer, PaddingStatics.L(PaddingStatics.K(SizeModifiers.a, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7));
+        MaterialText.b(StringResources.A(R.string.server_rename_title, composer), null, NeutralColors.a.c, TextUnits.z(20), FontWeights.j, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 1597440, 0, 262058);
         Function1 onTextChange = value -> {
             text.setValue(value);
             return Unit.INSTANCE;
         };
         String value = (String) text.getValue();
-        f90.c(value, onTextChange, ro1.a, false, null, ServerScreenParts.namePlaceholder, null, null, false, null,
-                null, null, true, 0, 0, lg1.a(16.0F), ServerScreens.textFieldColors(composer), composer, 0, 0, 1965944);
+        TextFields.c(value, onTextChange, SizeModifiers.a, false, null, ServerScreenParts.namePlaceholder, null, null, false, null,
+                null, null, true, 0, 0, RoundedCornerShapes.a(16.0F), ServerScreens.textFieldColors(composer), composer, 0, 0, 1965944);
         Callback save = () -> {
             onRename.invoke(server.id, ((String) text.getValue()).trim());
             editing.setValue(null);
@@ -124,19 +124,19 @@ public final class ServerSheetContent implements TriFunction {
             editing.setValue(null);
             return Unit.INSTANCE;
         };
-        Object colors = zl.a(ServerScreenTheme.a(), ServerScreenTheme.k, NeutralColors.a.e, NeutralColors.a.d, composer, 0);
-        pj0.b(save, ro1.a, !StringsKt.isBlank(value), lg1.a(16.0F), colors, null, null, qj0.P(7, new DialogButtonLambda(4), composer),
+        Object colors = MaterialButtonDefaults.a(ServerScreenTheme.a(), ServerScreenTheme.k, NeutralColors.a.e, NeutralColors.a.d, composer, 0);
+        Buttons.b(save, SizeModifiers.a, !StringsKt.isBlank(value), RoundedCornerShapes.a(16.0F), colors, null, null, PaddingStatics.P(7, new DialogButtonLambda(4), composer),
                 composer, 0, 480);
         AlertDialogs.textButton(cancel, new DialogButtonLambda(3), composer);
         composer.p(true);
     }
 
     // remember(key) { mutableStateOf(initial) }.
-    private static Object remember(dt composer, Object key, Object initial) {
+    private static Object remember(ComposerImpl composer, Object key, Object initial) {
         boolean keyChanged = key != null && composer.f(key);
         Object slot = composer.P();
-        if (keyChanged || slot == xs.a) {
-            slot = q90.N(initial);
+        if (keyChanged || slot == ComposerCompanion.a) {
+            slot = MutableStates.N(initial);
             composer.j0(slot);
         }
         return slot;

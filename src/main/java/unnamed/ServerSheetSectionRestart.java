@@ -34,10 +34,10 @@ public final class ServerSheetSectionRestart implements Callback2 {
         Object[] a = args;
         if (list) {
             ServerScreens.serverListSheet((List) a[0], (String) a[1], (Function1) a[2], (Function1) a[3], (Function1) a[4], (Map) a[5],
-                    (Map) a[6], (Function0) a[7], (dt) composer, changed | 1);
+                    (Map) a[6], (Function0) a[7], (ComposerImpl) composer, changed | 1);
         } else {
             ServerScreens.addServerSection((String) a[0], (Function1) a[1], (String) a[2], (Function1) a[3], (Function0) a[4],
-                    (String) a[5], (Function0) a[6], (Function0) a[7], (dt) composer, changed | 1);
+                    (String) a[5], (Function0) a[6], (Function0) a[7], (ComposerImpl) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

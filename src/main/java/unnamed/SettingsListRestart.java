@@ -15,7 +15,7 @@ public final class SettingsListRestart implements Callback2 {
     private final int changed1;
 
     public SettingsListRestart(List servers, String selectedId, String link, Function1 onLinkChange, String name, Function1 onNameChange,
-            Function0 onLinkAction, Function0 onAdd, Function1 onSelect, Function1 onEdit, Callback2 onRename, Map pings, Map stats, oe0 glow,
+            Function0 onLinkAction, Function0 onAdd, Function1 onSelect, Function1 onEdit, Callback2 onRename, Map pings, Map stats, HazeState glow,
             Function0 onDismiss, int changed, int changed1) {
         this.args = new Object[] {servers, selectedId, link, onLinkChange, name, onNameChange, onLinkAction, onAdd,
                 onSelect, onEdit, onRename, pings, stats, glow, onDismiss};
@@ -27,8 +27,8 @@ public final class SettingsListRestart implements Callback2 {
     public Object invoke(Object composer, Object changedArg) {
         Object[] a = args;
         ServerScreens.settingsList((List) a[0], (String) a[1], (String) a[2], (Function1) a[3], (String) a[4], (Function1) a[5],
-                (Function0) a[6], (Function0) a[7], (Function1) a[8], (Function1) a[9], (Callback2) a[10], (Map) a[11], (Map) a[12], (oe0) a[13],
-                (Function0) a[14], (dt) composer, changed | 1, changed1);
+                (Function0) a[6], (Function0) a[7], (Function1) a[8], (Function1) a[9], (Callback2) a[10], (Map) a[11], (Map) a[12], (HazeState) a[13],
+                (Function0) a[14], (ComposerImpl) composer, changed | 1, changed1);
         return Unit.INSTANCE;
     }
 }

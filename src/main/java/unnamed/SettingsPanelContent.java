@@ -35,18 +35,18 @@ public final class SettingsPanelContent implements TriFunction {
     public final Function1 onBatteryChanged;
     public final Function0 onKillSwitchClick;
     public final Set excludedApps;
-    public final tz0 pinSetupVisible;
-    public final tz0 logsVisible;
-    public final tz0 appsVisible;
-    public final tz0 wipeDialogVisible;
-    public final tz0 settingsVisible;
+    public final SnapshotMutableState pinSetupVisible;
+    public final SnapshotMutableState logsVisible;
+    public final SnapshotMutableState appsVisible;
+    public final SnapshotMutableState wipeDialogVisible;
+    public final SnapshotMutableState settingsVisible;
 
     public SettingsPanelContent(String language, boolean graphsEnabled, boolean blurEnabled, Function1 onBlurChanged, boolean soundEnabled,
             Function1 onSoundChanged, boolean floatingEnabled, Function1 onFloatingChanged, String dns, Function1 onDnsChanged,
             boolean notificationsEnabled, boolean pinEnabled, Function1 onLanguageChanged, Function1 onThemeChanged,
             Function1 onGraphsChanged, Function1 onNotificationsChanged, Function0 onRemovePin, boolean tileEnabled, Function1 onTileChanged,
             boolean batteryUnoptimized, Function1 onBatteryChanged, Function0 onKillSwitchClick, Set excludedApps,
-            tz0 pinSetupVisible, tz0 logsVisible, tz0 appsVisible, tz0 wipeDialogVisible, tz0 settingsVisible) {
+            SnapshotMutableState pinSetupVisible, SnapshotMutableState logsVisible, SnapshotMutableState appsVisible, SnapshotMutableState wipeDialogVisible, SnapshotMutableState settingsVisible) {
         this.language = language;
         this.graphsEnabled = graphsEnabled;
         this.blurEnabled = blurEnabled;
@@ -85,12 +85,12 @@ public final class SettingsPanelContent implements TriFunction {
                 (Function) onGraphsChanged, (Function) onNotificationsChanged, show(pinSetupVisible),
                 (Callback) onRemovePin, show(logsVisible), tileEnabled, (Function) onTileChanged, batteryUnoptimized,
                 (Function) onBatteryChanged, (Callback) onKillSwitchClick, excludedApps.size(), show(appsVisible),
-                show(wipeDialogVisible), new FlagAction(settingsVisible, 17), (dt) composer, 0);
+                show(wipeDialogVisible), new FlagAction(settingsVisible, 17), (ComposerImpl) composer, 0);
         return Unit.a;
     }
 
     // Opens a panel or dialog: sets its flag.
-    private static Callback show(tz0 flag) {
+    private static Callback show(SnapshotMutableState flag) {
         return () -> {
             flag.setValue(true);
             return Unit.a;

@@ -82,8 +82,8 @@ public final class SettingsScreen implements TriFunction {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         String languageName;
-        y00 padding = (y00) paddingArg;
-        dt composer = (dt) composerArg;
+        DpLength padding = (DpLength) paddingArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         // When the caller has not already reported whether the padding changed, compare the top
         // padding value now and record 4 for changed or 2 for unchanged.
@@ -96,13 +96,13 @@ public final class SettingsScreen implements TriFunction {
         if (composer.S(changed & 1, (changed & 19) != 18)) {
             // Column is vertically scrollable, offset by the top inset from padding.e, with 16
             // horizontal and 8 vertical spacing.
-            mx0 columnModifier = qj0.J(qj0.L(p92.K(ro1.b, p92.G(composer)), 0.0f, padding.e, 0.0f, 0.0f, 13), 16.0f, 8.0f);
-            kq columnPolicy = iq.a(new ug(2.0f, new qg(0, (byte) 0)), r3.r, composer, 6);
+            UiModifier columnModifier = PaddingStatics.J(PaddingStatics.L(ScrollModifiers.K(SizeModifiers.b, ScrollModifiers.G(composer)), 0.0f, padding.e, 0.0f, 0.0f, 13), 16.0f, 8.0f);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(2.0f, new SpacedAlignment(0, (byte) 0)), AlignmentCompanion.r, composer, 6);
             int compositeHash = Long.hashCode(composer.T);
-            v71 currentLocals = composer.l();
-            mx0 contentModifier = p92.C(composer, columnModifier);
-            us.c.getClass();
-            rt nodeFactory = ts.b;
+            CompositionLocalMap currentLocals = composer.l();
+            UiModifier contentModifier = ScrollModifiers.C(composer, columnModifier);
+            ComposeUiNode.c.getClass();
+            UiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             // Start a layout node: create it on first composition (S true), otherwise reuse the
             // existing one, then apply policy, locals, hash and modifier in that order before the
             // children.
@@ -112,22 +112,22 @@ public final class SettingsScreen implements TriFunction {
             } else {
                 composer.m0();
             }
-            z70.L(composer, ts.e, columnPolicy);
-            z70.L(composer, ts.d, currentLocals);
-            z70.y(composer, compositeHash, ts.f);
-            z70.G(composer, ts.g);
-            z70.L(composer, ts.c, contentModifier);
-            ComposeHelpers.SectionTitle(sa0.A(R.string.settings_language, composer), composer, 0);
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.e, columnPolicy);
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.d, currentLocals);
+            UpdaterAndSpacer.y(composer, compositeHash, ComposeUiNodeCompanion.f);
+            UpdaterAndSpacer.G(composer, ComposeUiNodeCompanion.g);
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.c, contentModifier);
+            ComposeHelpers.SectionTitle(StringResources.A(R.string.settings_language, composer), composer, 0);
             // The expanded flag is remembered in the slot table, so it survives recomposition and
             // starts false only on first composition.
             Object expandedState = composer.P();
-            mk1 empty = xs.a;
+            SlotEmptyMarker empty = ComposerCompanion.a;
             if (expandedState == empty) {
-                expandedState = q90.N(Boolean.FALSE);
+                expandedState = MutableStates.N(Boolean.FALSE);
                 composer.j0(expandedState);
             }
-            tz0 languageExpanded = (tz0) expandedState;
-            String languageTitle = sa0.A(R.string.settings_language, composer);
+            SnapshotMutableState languageExpanded = (SnapshotMutableState) expandedState;
+            String languageTitle = StringResources.A(R.string.settings_language, composer);
             String currentLanguage = this.language;
             // Switching on hashCode before equals is the string-switch form; a hash match with a
             // different string, an unknown code or an empty string all fall back to the localized
@@ -144,7 +144,7 @@ public final class SettingsScreen implements TriFunction {
                         break;
                     } else {
                         composer.a0(-689781203);
-                        languageName = sa0.A(R.string.lang_system, composer);
+                        languageName = StringResources.A(R.string.lang_system, composer);
                         composer.p(false);
                         break;
                     }
@@ -156,7 +156,7 @@ public final class SettingsScreen implements TriFunction {
                         break;
                     } else {
                         composer.a0(-689781203);
-                        languageName = sa0.A(R.string.lang_system, composer);
+                        languageName = StringResources.A(R.string.lang_system, composer);
                         composer.p(false);
                         break;
                     }
@@ -168,7 +168,7 @@ public final class SettingsScreen implements TriFunction {
                         break;
                     } else {
                         composer.a0(-689781203);
-                        languageName = sa0.A(R.string.lang_system, composer);
+                        languageName = StringResources.A(R.string.lang_system, composer);
                         composer.p(false);
                         break;
                     }
@@ -180,7 +180,7 @@ public final class SettingsScreen implements TriFunction {
                         break;
                     } else {
                         composer.a0(-689781203);
-                        languageName = sa0.A(R.string.lang_system, composer);
+                        languageName = StringResources.A(R.string.lang_system, composer);
                         composer.p(false);
                         break;
                     }
@@ -192,7 +192,7 @@ public final class SettingsScreen implements TriFunction {
                         break;
                     } else {
                         composer.a0(-689781203);
-                        languageName = sa0.A(R.string.lang_system, composer);
+                        languageName = StringResources.A(R.string.lang_system, composer);
                         composer.p(false);
                         break;
                     }
@@ -204,7 +204,7 @@ public final class SettingsScreen implements TriFunction {
                         break;
                     } else {
                         composer.a0(-689781203);
-                        languageName = sa0.A(R.string.lang_system, composer);
+                        languageName = StringResources.A(R.string.lang_system, composer);
                         composer.p(false);
                         break;
                     }
@@ -216,13 +216,13 @@ public final class SettingsScreen implements TriFunction {
                         break;
                     } else {
                         composer.a0(-689781203);
-                        languageName = sa0.A(R.string.lang_system, composer);
+                        languageName = StringResources.A(R.string.lang_system, composer);
                         composer.p(false);
                         break;
                     }
                 default:
                     composer.a0(-689781203);
-                    languageName = sa0.A(R.string.lang_system, composer);
+                    languageName = StringResources.A(R.string.lang_system, composer);
                     composer.p(false);
                     break;
             }
@@ -258,9 +258,9 @@ public final class SettingsScreen implements TriFunction {
                 composer.a0(1946661863);
             }
             composer.p(false);
-            ComposeHelpers.SectionTitle(sa0.A(R.string.settings_theme, composer), composer, 0);
-            String greenLabel = sa0.A(R.string.theme_green, composer);
-            o61 themeValue = ThemeState.themeState;
+            ComposeHelpers.SectionTitle(StringResources.A(R.string.settings_theme, composer), composer, 0);
+            String greenLabel = StringResources.A(R.string.theme_green, composer);
+            ThemeValueState themeValue = ThemeState.themeState;
             // Selection is read from the global theme state rather than from a field, so chips
             // reflect the current theme even if this screen's values are stale.
             boolean greenSelected = ThemeState.currentTheme() == AppTheme.Green;
@@ -275,7 +275,7 @@ public final class SettingsScreen implements TriFunction {
             }
             Function0 onGreen = (Function0) greenCallback;
             OptionChip greenOption = new OptionChip(greenLabel, greenSelected, onGreen);
-            String pinkLabel = sa0.A(R.string.theme_pink, composer);
+            String pinkLabel = StringResources.A(R.string.theme_pink, composer);
             boolean pinkSelected = ThemeState.currentTheme() == AppTheme.Pink;
             boolean pinkChanged = composer.f(onThemeChanged);
             Object pinkCallback = composer.P();
@@ -285,7 +285,7 @@ public final class SettingsScreen implements TriFunction {
             }
             Function0 onPink = (Function0) pinkCallback;
             OptionChip pinkOption = new OptionChip(pinkLabel, pinkSelected, onPink);
-            String blueLabel = sa0.A(R.string.theme_blue, composer);
+            String blueLabel = StringResources.A(R.string.theme_blue, composer);
             boolean blueSelected = ThemeState.currentTheme() == AppTheme.Blue;
             boolean blueChanged = composer.f(onThemeChanged);
             Object blueCallback = composer.P();
@@ -295,21 +295,21 @@ public final class SettingsScreen implements TriFunction {
             }
             Function0 onBlue = (Function0) blueCallback;
             OptionChip blueOption = new OptionChip(blueLabel, blueSelected, onBlue);
-            ComposeHelpers.ItemList(mp.I(greenOption, pinkOption, blueOption), composer, 0);
-            ComposeHelpers.SectionTitle(sa0.A(R.string.settings_ui, composer), composer, 0);
-            ComposeHelpers.TitleRow(sa0.A(R.string.settings_graphs, composer), this.graphsEnabled, (Function) this.onGraphsChanged, composer, 0);
-            ComposeHelpers.TitleRow(sa0.A(R.string.settings_blur, composer), this.blurEnabled, (Function) this.onBlurChanged, composer, 0);
-            ComposeHelpers.TitleRow(sa0.A(R.string.settings_notifications, composer), this.notificationsEnabled, (Function) this.onNotificationsChanged, composer, 0);
+            ComposeHelpers.ItemList(ListStatics.I(greenOption, pinkOption, blueOption), composer, 0);
+            ComposeHelpers.SectionTitle(StringResources.A(R.string.settings_ui, composer), composer, 0);
+            ComposeHelpers.TitleRow(StringResources.A(R.string.settings_graphs, composer), this.graphsEnabled, (Function) this.onGraphsChanged, composer, 0);
+            ComposeHelpers.TitleRow(StringResources.A(R.string.settings_blur, composer), this.blurEnabled, (Function) this.onBlurChanged, composer, 0);
+            ComposeHelpers.TitleRow(StringResources.A(R.string.settings_notifications, composer), this.notificationsEnabled, (Function) this.onNotificationsChanged, composer, 0);
             // The tile switch keeps local state seeded from tileEnabled only on first composition,
             // so later changes to the field do not reset the switch; the toggle lambda updates
             // both this state and the callback.
             Object tileState = composer.P();
             if (tileState == empty) {
-                tileState = q90.N(this.tileEnabled);
+                tileState = MutableStates.N(this.tileEnabled);
                 composer.j0(tileState);
             }
-            tz0 tileEnabled = (tz0) tileState;
-            String tileTitle = sa0.A(R.string.settings_tile, composer);
+            SnapshotMutableState tileEnabled = (SnapshotMutableState) tileState;
+            String tileTitle = StringResources.A(R.string.settings_tile, composer);
             boolean tileChecked = (Boolean) tileEnabled.getValue();
             Function1 tileCallback = this.onTileChanged;
             boolean tileCallbackChanged = composer.f(tileCallback);
@@ -319,12 +319,12 @@ public final class SettingsScreen implements TriFunction {
                 composer.j0(toggleTile);
             }
             ComposeHelpers.TitleRow(tileTitle, tileChecked, (Function) toggleTile, composer, 0);
-            ComposeHelpers.TitleRow(sa0.A(R.string.settings_sound, composer), this.soundEnabled, (Function) this.onSoundChanged, composer, 0);
-            ComposeHelpers.TitleRow(sa0.A(R.string.settings_floating, composer), this.floatingEnabled, (Function) this.onFloatingChanged, composer, 0);
-            ComposeHelpers.SectionTitle(sa0.A(R.string.settings_dns, composer), composer, 0);
+            ComposeHelpers.TitleRow(StringResources.A(R.string.settings_sound, composer), this.soundEnabled, (Function) this.onSoundChanged, composer, 0);
+            ComposeHelpers.TitleRow(StringResources.A(R.string.settings_floating, composer), this.floatingEnabled, (Function) this.onFloatingChanged, composer, 0);
+            ComposeHelpers.SectionTitle(StringResources.A(R.string.settings_dns, composer), composer, 0);
             // The first option is "auto" with an empty address, followed by the preset servers;
             // selection compares selectedDns to the address, so an empty selectedDns selects auto.
-            ArrayList dnsList = lp.j0(mp.H(new DnsOption(sa0.A(R.string.dns_auto, composer), "")), DnsPresets.servers);
+            ArrayList dnsList = ListJoining.j0(ListStatics.H(new DnsOption(StringResources.A(R.string.dns_auto, composer), "")), DnsPresets.servers);
             composer.a0(-906819243);
             // Split the DNS options into rows of at most three
             int dnsCount = dnsList.size();
@@ -355,11 +355,11 @@ public final class SettingsScreen implements TriFunction {
                 // Each row gets its own group so a different number of rows does not misalign the
                 // remembered chip callbacks.
                 composer.a0(-906816919);
-                ArrayList dnsItems = new ArrayList<>(mp.o(iterable));
+                ArrayList dnsItems = new ArrayList<>(ListStatics.o(iterable));
                 for (DnsOption option : (Iterable<DnsOption>) iterable) {
                     String label = option.label;
                     String address = option.address;
-                    boolean selected = qj0.o(this.selectedDns, address);
+                    boolean selected = PaddingStatics.o(this.selectedDns, address);
                     Function1 dnsCallback = this.onDnsChanged;
                     // The chip callback is rebuilt if either the DNS callback or the option object
                     // changes.
@@ -376,8 +376,8 @@ public final class SettingsScreen implements TriFunction {
                 ComposeHelpers.ItemList(dnsItems, composer, 0);
             }
             composer.p(false);
-            ComposeHelpers.SectionTitle(sa0.A(R.string.settings_security, composer), composer, 0);
-            String pinTitle = sa0.A(R.string.settings_pin, composer);
+            ComposeHelpers.SectionTitle(StringResources.A(R.string.settings_security, composer), composer, 0);
+            String pinTitle = StringResources.A(R.string.settings_pin, composer);
             Function0 pinCallback = this.pinState;
             boolean pinChanged = composer.f(pinCallback);
             Function0 pinConfirmCallback = this.pinConfirmState;
@@ -391,9 +391,9 @@ public final class SettingsScreen implements TriFunction {
             }
             Function1 onPinChanged = (Function1) togglePin;
             ComposeHelpers.TitleRow(pinTitle, this.pinEnabled, (Function) onPinChanged, composer, 0);
-            ComposeHelpers.TitleRow(sa0.A(R.string.settings_battery, composer), this.batteryEnabled, (Function) this.onBatteryChanged, composer, 0);
-            ComposeHelpers.LinkRow(sa0.A(R.string.settings_killswitch, composer), sa0.A(R.string.settings_killswitch_desc, composer), (Callback) this.onKillSwitchClick, composer, 0);
-            String splitTitle = sa0.A(R.string.settings_split, composer);
+            ComposeHelpers.TitleRow(StringResources.A(R.string.settings_battery, composer), this.batteryEnabled, (Function) this.onBatteryChanged, composer, 0);
+            ComposeHelpers.LinkRow(StringResources.A(R.string.settings_killswitch, composer), StringResources.A(R.string.settings_killswitch_desc, composer), (Callback) this.onKillSwitchClick, composer, 0);
+            String splitTitle = StringResources.A(R.string.settings_split, composer);
             int count = this.splitCount;
             String splitDescription;
             // Only a positive count is formatted into the count string; zero or a negative count
@@ -403,52 +403,52 @@ public final class SettingsScreen implements TriFunction {
                 Object[] formatArgs = {count};
                 // Resources are read from the composition locals and the count is passed as the
                 // single format argument.
-                splitDescription = ((Resources) composer.j(s6.c)).getString(R.string.settings_split_count, Arrays.copyOf(formatArgs, 1));
+                splitDescription = ((Resources) composer.j(AndroidCompositionLocals.c)).getString(R.string.settings_split_count, Arrays.copyOf(formatArgs, 1));
                 composer.p(false);
             } else {
                 composer.a0(1954888147);
-                splitDescription = sa0.A(R.string.settings_split_desc, composer);
+                splitDescription = StringResources.A(R.string.settings_split_desc, composer);
                 composer.p(false);
             }
             ComposeHelpers.LinkRow(splitTitle, splitDescription, (Callback) this.onSplitClick, composer, 0);
-            jx0 modifier = jx0.a;
-            z70.i(composer, ro1.g(modifier, 6.0f));
-            x60 fillWidth = ro1.a;
+            EmptyModifiers modifier = EmptyModifiers.a;
+            UpdaterAndSpacer.i(composer, SizeModifiers.g(modifier, 6.0f));
+            FillElement fillWidth = SizeModifiers.a;
             // Horizontal row of the two action buttons spaced 10 apart; it is closed by p(true)
             // after the second button.
-            pg1 rowPolicy = og1.a(new ug(10.0f, new qg(0, (byte) 0)), r3.o, composer, 6);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAligned(10.0f, new SpacedAlignment(0, (byte) 0)), AlignmentCompanion.o, composer, 6);
             int compositeHash2 = Long.hashCode(composer.T);
-            v71 currentLocals2 = composer.l();
-            mx0 contentModifier2 = p92.C(composer, fillWidth);
-            us.c.getClass();
-            rt nodeFactory2 = ts.b;
+            CompositionLocalMap currentLocals2 = composer.l();
+            UiModifier contentModifier2 = ScrollModifiers.C(composer, fillWidth);
+            ComposeUiNode.c.getClass();
+            UiNodeConstructor nodeFactory2 = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory2);
             } else {
                 composer.m0();
             }
-            z70.L(composer, ts.e, rowPolicy);
-            z70.L(composer, ts.d, currentLocals2);
-            z70.y(composer, compositeHash2, ts.f);
-            z70.G(composer, ts.g);
-            z70.L(composer, ts.c, contentModifier2);
-            String logsLabel = sa0.A(R.string.logs_open, composer);
-            o61 buttonThemeValue = ThemeState.themeState;
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.e, rowPolicy);
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.d, currentLocals2);
+            UpdaterAndSpacer.y(composer, compositeHash2, ComposeUiNodeCompanion.f);
+            UpdaterAndSpacer.G(composer, ComposeUiNodeCompanion.g);
+            UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.c, contentModifier2);
+            String logsLabel = StringResources.A(R.string.logs_open, composer);
+            ThemeValueState buttonThemeValue = ThemeState.themeState;
             long accentColor = ThemeState.accentColor();
             // Both buttons take an equal-weight modifier so they share the row width.
-            mx0 logsModifier = qg1.a();
+            UiModifier logsModifier = EqualWeight.a();
             ComposeHelpers.InfoChip(logsLabel, accentColor, (Callback) this.onLogsClick, logsModifier, composer, 0);
-            String wipeLabel = sa0.A(R.string.wipe_all, composer);
+            String wipeLabel = StringResources.A(R.string.wipe_all, composer);
             long dangerColor = ThemeState.dangerColor;
-            mx0 wipeModifier = qg1.a();
+            UiModifier wipeModifier = EqualWeight.a();
             ComposeHelpers.InfoChip(wipeLabel, dangerColor, (Callback) this.onWipeClick, wipeModifier, composer, 0);
             composer.p(true);
-            z70.i(composer, ro1.g(modifier, 6.0f));
-            String privacyUrl = sa0.A(R.string.privacy_policy_url, composer);
-            Context context = (Context) composer.j(s6.b);
-            String privacyTitle = sa0.A(R.string.settings_privacy, composer);
-            String privacyDescription = sa0.A(R.string.settings_privacy_desc, composer);
+            UpdaterAndSpacer.i(composer, SizeModifiers.g(modifier, 6.0f));
+            String privacyUrl = StringResources.A(R.string.privacy_policy_url, composer);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            String privacyTitle = StringResources.A(R.string.settings_privacy, composer);
+            String privacyDescription = StringResources.A(R.string.settings_privacy_desc, composer);
             // Privacy callback is rebuilt when either the URL string or the context changes; the
             // context is compared by identity via h.
             boolean privacyChanged = composer.f(privacyUrl) | composer.h(context);
@@ -458,12 +458,12 @@ public final class SettingsScreen implements TriFunction {
                 composer.j0(openPrivacy);
             }
             ComposeHelpers.LinkRow(privacyTitle, privacyDescription, (Callback) openPrivacy, composer, 0);
-            z70.i(composer, ro1.g(modifier, 6.0f));
+            UpdaterAndSpacer.i(composer, SizeModifiers.g(modifier, 6.0f));
             composer.a0(1957144823);
             long versionColor = NeutralColors.a.d;
-            long versionSize = p80.z(11);
+            long versionSize = TextUnits.z(11);
             // Version label padded 4 at the bottom and drawn at size 11 in the muted colour.
-            ox1.b("v1.0.221", qj0.L(fillWidth, 0.0f, 0.0f, 0.0f, 4.0f, 7), versionColor, versionSize, null, 0L, new nu1(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
+            MaterialText.b("v1.0.221", PaddingStatics.L(fillWidth, 0.0f, 0.0f, 0.0f, 4.0f, 7), versionColor, versionSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
             composer.p(false);
             // Closes the outer column node opened at the top.
             composer.p(true);

@@ -5,13 +5,13 @@ package unnamed;
  * the clickable modifier.
  */
 public final class Shared {
-    public static final Object DEFAULT_SHAPE = j6.O;
+    public static final Object DEFAULT_SHAPE = ClickModifiers.O;
     public static VectorIcon addIcon;
 
     private Shared() {
     }
 
-    public static mx0 clickable(mx0 modifier, boolean enabled, String onClickLabel, Callback onClick, int mask) {
-        return j6.o(modifier, enabled, onClickLabel, onClick, mask);
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, Callback onClick, int mask) {
+        return ClickModifiers.o(modifier, enabled, onClickLabel, onClick, mask);
     }
 }

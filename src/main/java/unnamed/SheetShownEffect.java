@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SheetShownEffect extends CoroutineLambda implements Callback2 {
     public final Function0 onShown;
-    public final tz0 visible;
+    public final SnapshotMutableState visible;
 
-    public SheetShownEffect(Function0 onShown, tz0 visible, Continuation<Object> completion) {
+    public SheetShownEffect(Function0 onShown, SnapshotMutableState visible, Continuation<Object> completion) {
         super(2, completion);
         this.onShown = onShown;
         this.visible = visible;

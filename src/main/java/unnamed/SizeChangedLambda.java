@@ -5,10 +5,10 @@ package unnamed;
  * kind 9 is the area the connect button moves in, kind 10 the button itself.
  */
 public final class SizeChangedLambda implements Function {
-    public final tz0 state;
+    public final SnapshotMutableState state;
     public final int kind;
 
-    public SizeChangedLambda(tz0 state, int kind) {
+    public SizeChangedLambda(SnapshotMutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

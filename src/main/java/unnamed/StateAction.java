@@ -6,7 +6,7 @@ package unnamed;
 public final class StateAction implements NoArgFunction {
     public final MutableValueState flag;
 
-    // kind is the merged-lambda index of the first commit; only 13 is used.
+    // kind is the index of the lambda body that the callers pass; only 13 is used.
     public StateAction(MutableValueState flag, int kind) {
         this.flag = flag;
     }

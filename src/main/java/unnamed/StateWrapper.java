@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds a single qo0 reference and nothing else.
+ * Holds a single WrappedState reference and nothing else.
  */
 public final class StateWrapper {
-    public final qo0 state;
+    public final WrappedState state;
 
-    public StateWrapper(qo0 state) {
+    public StateWrapper(WrappedState state) {
         this.state = state;
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
  * traffic of the connection state.
  */
 public final class StatsContent implements TriFunction {
-    public final dr1 state;
+    public final ReadableState state;
     public final boolean showGraphs;
-    public final oe0 glow;
+    public final HazeState glow;
     public final boolean blur;
 
-    public StatsContent(dr1 state, boolean showGraphs, oe0 glow, boolean blur) {
+    public StatsContent(ReadableState state, boolean showGraphs, HazeState glow, boolean blur) {
         this.state = state;
         this.showGraphs = showGraphs;
         this.glow = glow;
@@ -19,7 +19,7 @@ public final class StatsContent implements TriFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ServerScreens.connectionStats(state, showGraphs, glow, blur, (dt) composer, 0);
+        ServerScreens.connectionStats(state, showGraphs, glow, blur, (ComposerImpl) composer, 0);
         return Unit.a;
     }
 }

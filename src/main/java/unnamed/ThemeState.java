@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ThemeState {
     public static final ObservableValue current = ThemeHolder.theme;
-    public static final o61 themeState = ThemeHolder.theme;
+    public static final ThemeValueState themeState = ThemeHolder.theme;
 
     // Colours are Compose colour values: the ARGB word in the high 32 bits.
     public static final long dangerColor = 0xFFEF4444L << 32;

@@ -7,7 +7,7 @@ public final class ToggleLambda implements Callback {
     public final StateFlow menuExpanded;
     public final StateFlow shareVisible;
 
-    // kind is the merged-lambda index of the first commit; only 24 is used.
+    // kind is the index of the lambda body that the callers pass; only 24 is used.
     public ToggleLambda(int kind, StateFlow menuExpanded, StateFlow shareVisible) {
         this.menuExpanded = menuExpanded;
         this.shareVisible = shareVisible;

@@ -23,18 +23,18 @@ public final class UnlockPanel implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        dt composer = (dt) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         Texts.text(ResourceStrings.stringResource(R.string.settings_pin, composer), EmptyModifier.INSTANCE, ThemeState.accentColor(), Units.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         Function1 onPinChange = value -> {
             pin.setValue(value);
             return Unit.INSTANCE;
         };
-        f90.c((String) pin.getValue(), onPinChange, ro1.a, true, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        TextFields.c((String) pin.getValue(), onPinChange, SizeModifiers.a, true, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, labelComposer, labelChanged) -> {
             Texts.text(ResourceStrings.stringResource(R.string.btn_ok, (Composer) labelComposer), EmptyModifier.INSTANCE, ThemeState.onAccentColor, Units.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 0, 0, 0);
             return Unit.INSTANCE;
         };
-        pj0.b(unlockAction, ro1.a, true, null, null, null, null, qj0.P(-1180433703, label, composer), composer, 0, 0);
+        Buttons.b(unlockAction, SizeModifiers.a, true, null, null, null, null, PaddingStatics.P(-1180433703, label, composer), composer, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ValueChosenAction implements Function {
     public final Function1 callback;
-    public final tz0 state;
+    public final SnapshotMutableState state;
     public final int kind;
 
-    public ValueChosenAction(Function1 callback, tz0 state, int kind) {
+    public ValueChosenAction(Function1 callback, SnapshotMutableState state, int kind) {
         this.callback = callback;
         this.state = state;
         this.kind = kind;

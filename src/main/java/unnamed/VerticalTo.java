@@ -28,7 +28,7 @@ public final class VerticalTo extends PathCommand {
 
    @Override
    public final String toString() {
-      return v4.appendAndClose(new StringBuilder("VerticalTo(y="), this.y, ')');
+      return OutlinedHelpers.appendAndClose(new StringBuilder("VerticalTo(y="), this.y, ')');
    }
 
 }

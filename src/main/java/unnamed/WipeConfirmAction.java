@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class WipeConfirmAction implements Callback {
     public final Function0 onReset;
-    public final tz0 dialogVisible;
-    public final tz0 settingsVisible;
+    public final SnapshotMutableState dialogVisible;
+    public final SnapshotMutableState settingsVisible;
 
-    // kind is the merged-lambda index of the first commit; only 0 is used.
-    public WipeConfirmAction(Function0 onReset, tz0 dialogVisible, tz0 settingsVisible, int kind) {
+    // kind is the index of the lambda body that the callers pass; only 0 is used.
+    public WipeConfirmAction(Function0 onReset, SnapshotMutableState dialogVisible, SnapshotMutableState settingsVisible, int kind) {
         this.onReset = onReset;
         this.dialogVisible = dialogVisible;
         this.settingsVisible = settingsVisible;

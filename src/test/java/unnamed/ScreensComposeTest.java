@@ -111,15 +111,15 @@ public class ScreensComposeTest {
         return new ActionDispatcher(0, receiver, receiver.getClass(), "", "", 0, 0, kind);
     }
 
-    static tz0 flag(Object value) {
-        return q90.N(value);
+    static SnapshotMutableState flag(Object value) {
+        return MutableStates.N(value);
     }
 
     @Test
     public void settingsPanelComposesItsRowsAndTheAppPickerListsLaunchableApps() throws InterruptedException {
         start();
-        tz0 pinSetup = flag(false);
-        tz0 apps = flag(true);
+        SnapshotMutableState pinSetup = flag(false);
+        SnapshotMutableState apps = flag(true);
         Set excluded = (Set) vm.excludedAppsFlow.getValue();
         List<Object> settings = remembered(null, new SettingsPanelContent("", true, false, handler(vm, 3), true, handler(vm, 4), false,
                 handler(vm, 5), "", handler(vm, 6), false, false, handler(activity, 16), handler(vm, 17), handler(vm, 2),
@@ -148,7 +148,7 @@ public class ScreensComposeTest {
         List<AppInfo> loaded = (List<AppInfo>) produced.getValue();
         assertTrue(loaded.stream().anyMatch(app -> app.a.equals("com.example.app") && app.b.equals("Example")));
         // The list with the loaded apps, searched for "exam": one row, whose tap excludes the app.
-        List<Object> rows = remembered(new y00(64.0F), new ComposeLambdaTask(excluded, onToggle, (StateFlow) produced,
+        List<Object> rows = remembered(new DpLength(64.0F), new ComposeLambdaTask(excluded, onToggle, (StateFlow) produced,
                 (StateFlow) TunnelFlags.N(false), (StateFlow) TunnelFlags.N(EmptySet.e), (StateFlow) TunnelFlags.N(" exam ")));
         List<ToggleClickLambda> rowClicks = of(rows, ToggleClickLambda.class);
         assertEquals(1, rowClicks.size());
@@ -165,7 +165,7 @@ public class ScreensComposeTest {
         vm.uiMinimizedFlow.set(true);
         screen();
         ServerConfig server = vm.findSelectedServer();
-        oe0 glow = sa0.v(true, new ComposerHandle(activity));
+        HazeState glow = StringResources.v(true, new ComposerHandle(activity));
         Map pings = (Map) vm.trafficFlow.getValue();
         Map details = (Map) vm.trafficHistoryFlow.getValue();
         // The panels homeScreen shows while their flags are set, with the arguments it gives them.
@@ -174,21 +174,21 @@ public class ScreensComposeTest {
         compose(null, new MainScreenPanelContent(vm.statsFlow.getValue(), dispatcher(vm, 8), true, flag(true), 0));
         compose(null, new PinSetupPanel(handler(vm, 8), new ActivityAction(activity, 5), false, true, flag(true)));
         compose(null, (scope, composer, changed) -> {
-            ServerDialogs.wipeConfirm(new WipeConfirmAction(dispatcher(vm, 7), flag(true), flag(true), 0), new FlagAction(flag(true), 15), (dt) composer, 48);
+            ServerDialogs.wipeConfirm(new WipeConfirmAction(dispatcher(vm, 7), flag(true), flag(true), 0), new FlagAction(flag(true), 15), (ComposerImpl) composer, 48);
             return Unit.a;
         });
         // The servers sheet (its list), then its add and rename forms.
         List servers = (List) vm.serversFlow.getValue();
-        tz0 serversVisible = flag(true);
+        SnapshotMutableState serversVisible = flag(true);
         ValueChosenAction selectAndClose = new ValueChosenAction(handler(activity, 14), serversVisible, 2);
         TwoArgActionHandler rename = new TwoArgActionHandler(2, vm, VpnViewModel.class, "", "", 0, 0, 4);
         compose(null, (scope, composer, changed) -> {
             ServerScreens.settingsList(servers, "b", "", handler(vm, 9), "", handler(vm, 13), dispatcher(activity, 12),
                     new ActivityAction(activity, 3), selectAndClose, handler(activity, 15), rename, pings, details, glow,
-                    new FlagAction(serversVisible, 16), (dt) composer, 0, 0);
+                    new FlagAction(serversVisible, 16), (ComposerImpl) composer, 0, 0);
             return Unit.a;
         });
-        kg1 sheetShape = new kg1(new z00(28.0F), new z00(28.0F), new z00(0.0F), new z00(0.0F));
+        RoundedCornerShape sheetShape = new RoundedCornerShape(new CornerSize(28.0F), new CornerSize(28.0F), new CornerSize(0.0F), new CornerSize(0.0F));
         for (Object[] modeAndEditing : new Object[][]{{SheetMode.ADD, null}, {SheetMode.LIST, server}}) {
             compose(null, new ServerSheetContent(sheetShape, glow, servers, "b", selectAndClose, handler(activity, 15), pings, details, "",
                     handler(vm, 9), "", handler(vm, 13), dispatcher(activity, 12), new ActivityAction(activity, 3),

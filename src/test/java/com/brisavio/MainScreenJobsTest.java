@@ -45,11 +45,11 @@ import unnamed.StateFlow;
 import unnamed.TwoArgActionHandler;
 import unnamed.VpnViewModel;
 import unnamed.SheetShownEffect;
-import unnamed.ep;
+import unnamed.ComposeClipboard;
 import unnamed.ValueChosenAction;
-import unnamed.q90;
-import unnamed.st;
-import unnamed.tz0;
+import unnamed.MutableStates;
+import unnamed.ClipboardAndDensityLocals;
+import unnamed.SnapshotMutableState;
 import unnamed.CopyLinkAction;
 
 /** The jobs of the main screen and the servers sheet, run through the handlers the screen builds. */
@@ -202,7 +202,7 @@ public class MainScreenJobsTest extends AppTest {
         ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
         MainActivity activity = start(new ServerConfig("a", "A", LINK_A, 0L));
         VpnViewModel vm = activity.getViewModel();
-        tz0 sheetVisible = q90.N(Boolean.TRUE);
+        SnapshotMutableState sheetVisible = MutableStates.N(Boolean.TRUE);
         SheetShownEffect shown = new SheetShownEffect(new ActivityAction(activity, 4), sheetVisible, null);
         vm.serversFlow.set(Arrays.asList(new ServerConfig("a", "A", LINK_A, 0L), new ServerConfig("b", "B", LINK_B, 0L)));
         Object refresh = vm.refreshJob;
@@ -224,7 +224,7 @@ public class MainScreenJobsTest extends AppTest {
     public void selectingAServerStoresItAndClosesTheSheet() {
         MainActivity activity = twoServers();
         VpnViewModel vm = activity.getViewModel();
-        tz0 sheetVisible = q90.N(Boolean.TRUE);
+        SnapshotMutableState sheetVisible = MutableStates.N(Boolean.TRUE);
         new ValueChosenAction(selectServer(activity), sheetVisible, 2).invoke("b");
         assertEquals("b", vm.selectedIdFlow.getValue());
         assertEquals("b", prefs().getString("selected_id", null));
@@ -338,8 +338,8 @@ public class MainScreenJobsTest extends AppTest {
     public void copyLinkFromTheMenuPutsTheLinkOnTheClipboardAndClosesTheMenu() {
         MainActivity activity = start();
         ServerConfig server = new ServerConfig("b", "B", LINK_B, 0L);
-        tz0 menuExpanded = q90.N(Boolean.TRUE);
-        CopyLinkAction copy = new CopyLinkAction((ep) st.e.invoke(activity), server, activity, 9);
+        SnapshotMutableState menuExpanded = MutableStates.N(Boolean.TRUE);
+        CopyLinkAction copy = new CopyLinkAction((ComposeClipboard) ClipboardAndDensityLocals.e.invoke(activity), server, activity, 9);
         new MenuActionLambda(copy, (StateFlow) menuExpanded, 1).invoke();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(LINK_B, clipboard.getPrimaryClip().getItemAt(0).getText().toString());

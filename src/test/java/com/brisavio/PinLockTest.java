@@ -31,8 +31,8 @@ import unnamed.ServerConfig;
 import unnamed.ServerStore;
 import unnamed.TrafficStats;
 import unnamed.VpnViewModel;
-import unnamed.q90;
-import unnamed.tz0;
+import unnamed.MutableStates;
+import unnamed.SnapshotMutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -47,10 +47,10 @@ public class PinLockTest extends AppTest {
     }
 
     /** The OK action of the PIN setup panel (PinSetupPanel), joined to the handlers SettingsScreenContent gives it. */
-    static PinConfirmAction setupPanel(MainActivity activity, String pin, String confirmation, tz0 visible) {
+    static PinConfirmAction setupPanel(MainActivity activity, String pin, String confirmation, SnapshotMutableState visible) {
         Function1 onSetPin = (Function1) new ActionHandler(1, activity.getViewModel(), VpnViewModel.class, "setPin", "setPin(Ljava/lang/String;)V", 0, 0, 8);
         Function0 onMismatch = new ActivityAction(activity, 5);
-        return new PinConfirmAction(onSetPin, onMismatch, q90.N(pin), q90.N(confirmation), visible);
+        return new PinConfirmAction(onSetPin, onMismatch, MutableStates.N(pin), MutableStates.N(confirmation), visible);
     }
 
     /** The unlock panel ScreenContent shows, as MainActivity mounts it; null when unlocked. */
@@ -67,7 +67,7 @@ public class PinLockTest extends AppTest {
         store.saveConnectionLogs(Arrays.asList(new TrafficStats("A", "127.0.0.1:1444", 1000L, 2000L, 4096L)));
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         VpnViewModel vm = first.get().getViewModel();
-        tz0 visible = q90.N(true);
+        SnapshotMutableState visible = MutableStates.N(true);
         setupPanel(first.get(), "1234", "1234", visible).invoke();
         assertEquals(false, visible.getValue());
         await(() -> Boolean.TRUE.equals(vm.connectedFlow.getValue()));
@@ -152,7 +152,7 @@ public class PinLockTest extends AppTest {
     public void differentOrEmptyEntriesInTheSetupPanelSetNoPin() throws Exception {
         MainActivity activity = newStart();
         VpnViewModel vm = activity.getViewModel();
-        tz0 visible = q90.N(true);
+        SnapshotMutableState visible = MutableStates.N(true);
         setupPanel(activity, "1234", "1243", visible).invoke();
         assertEquals(context.getString(R.string.pin_mismatch), message(vm));
         vm.messageFlow.setValue(null);

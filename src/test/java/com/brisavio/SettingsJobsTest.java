@@ -67,9 +67,9 @@ import unnamed.SettingsClickAction;
 import unnamed.ValueChosenAction;
 import unnamed.FlagAction;
 import unnamed.ThemeChipAction;
-import unnamed.q90;
+import unnamed.MutableStates;
 import unnamed.SettingsPanelContent;
-import unnamed.tz0;
+import unnamed.SnapshotMutableState;
 import unnamed.WipeConfirmAction;
 
 /** The jobs of the settings panel (and its logs and split-tunnelling panels), from their handlers to their results. */
@@ -128,7 +128,7 @@ public class SettingsJobsTest extends AppTest {
     static <T> List<T> panel(MainActivity activity, Class<T> type) {
         VpnViewModel vm = activity.getViewModel();
         boolean tileOn = activity.getPackageManager().getComponentEnabledSetting(new ComponentName(activity, VpnTileService.class)) == 1;
-        tz0 closed = (tz0) q90.N(false);
+        SnapshotMutableState closed = (SnapshotMutableState) MutableStates.N(false);
         Recorder composer = new Recorder(activity);
         new SettingsPanelContent("", (Boolean) vm.showGraphsFlow.getValue(), (Boolean) vm.blurFlow.getValue(), onModel(vm, "setBlurEnabled", "(Z)", 3),
                 (Boolean) vm.soundFlow.getValue(), onModel(vm, "setSoundEnabled", "(Z)", 4),
@@ -201,7 +201,7 @@ public class SettingsJobsTest extends AppTest {
         MainActivity activity = start();
         LocaleManager localeManager = context.getSystemService(LocaleManager.class);
         ActionHandler setLanguage = onActivity(activity, "setLanguage", "(Ljava/lang/String;)", 16);
-        tz0 menuOpen = (tz0) q90.N(true);
+        SnapshotMutableState menuOpen = (SnapshotMutableState) MutableStates.N(true);
         // The picker's entries (ComposeHelpers.LanguagePicker); the first, "", is the system default.
         for (String tag : new String[]{"en", "ru", "de", "fr", "es", "it", "pl", ""}) {
             menuOpen.setValue(true);
@@ -387,8 +387,8 @@ public class SettingsJobsTest extends AppTest {
         VpnViewModel vm = activity.getViewModel();
         toggleConnection(activity);
         ActionDispatcher wipe = new ActionDispatcher(0, vm, VpnViewModel.class, "wipeAll", "wipeAll()V", 0, 0, 7);
-        tz0 dialog = (tz0) q90.N(true);
-        tz0 settings = (tz0) q90.N(true);
+        SnapshotMutableState dialog = (SnapshotMutableState) MutableStates.N(true);
+        SnapshotMutableState settings = (SnapshotMutableState) MutableStates.N(true);
         new FlagAction(dialog, 15).invoke();
         assertFalse((Boolean) dialog.getValue());
         assertTrue((Boolean) settings.getValue());

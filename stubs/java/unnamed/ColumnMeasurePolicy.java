@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation (androidx.compose.foundation.layout.ColumnMeasurePolicy): the policy of a Column.
+package unnamed;
+
+public interface ColumnMeasurePolicy {
+}

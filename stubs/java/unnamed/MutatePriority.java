@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation (androidx.compose.foundation.MutatePriority): Default.
+package unnamed;
+
+public enum MutatePriority {
+    Default
+}

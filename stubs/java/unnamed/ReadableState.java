@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (androidx.compose.runtime.State): a readable value.
+package unnamed;
+
+public interface ReadableState extends SnapshotState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime (androidx.compose.runtime.MutableState): a value that can be read and set.
+package unnamed;
+
+public interface SnapshotMutableState extends ReadableState {
+    void setValue(Object value);
+}

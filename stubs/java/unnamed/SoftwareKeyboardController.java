@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (androidx.compose.ui.platform.SoftwareKeyboardController): the soft keyboard.
+package unnamed;
+
+public interface SoftwareKeyboardController {
+}

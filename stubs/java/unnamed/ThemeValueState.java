@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (androidx.compose.runtime.MutableState): a value that can be read and set.
+package unnamed;
+
+public interface ThemeValueState extends SnapshotMutableState {
+}

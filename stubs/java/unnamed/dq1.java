@@ -1,7 +1,0 @@
-// Stand-in for Compose UI (androidx.compose.ui.graphics.SolidColor): a one-colour fill.
-package unnamed;
-
-public final class dq1 {
-    public dq1(long color) {
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose Material 3 (a reduced-motion style setting): Off.
-package unnamed;
-
-public enum dz1 {
-    Off
-}

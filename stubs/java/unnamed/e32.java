@@ -1,9 +1,0 @@
-// Stand-in for Compose UI (androidx.compose.ui.graphics.vector.VectorKt): the default path fill type.
-package unnamed;
-
-public final class e32 {
-    public static final int a = 0;
-
-    private e32() {
-    }
-}

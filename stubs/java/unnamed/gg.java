@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation (androidx.compose.foundation.text.KeyboardActionRunner): a holds the keyboard controller.
-package unnamed;
-
-public final class gg {
-    public aq1 a;
-}

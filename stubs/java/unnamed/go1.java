@@ -1,8 +1,0 @@
-// Stand-in for Compose Material 3 (androidx.compose.material3.SheetValue): the resting states of a bottom sheet.
-package unnamed;
-
-public enum go1 {
-    Hidden,
-    Expanded,
-    PartiallyExpanded
-}

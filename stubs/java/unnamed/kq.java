@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation (androidx.compose.foundation.layout.ColumnMeasurePolicy): the policy of a Column.
-package unnamed;
-
-public interface kq {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (androidx.compose.ui.text.input.TextInputSession): an open text input session.
-package unnamed;
-
-public interface mx1 extends InputSession {
-}

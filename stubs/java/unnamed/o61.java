@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime (androidx.compose.runtime.MutableState): a value that can be read and set.
-package unnamed;
-
-public interface o61 extends tz0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation (androidx.compose.foundation.layout.RowMeasurePolicy): the policy of a Row.
-package unnamed;
-
-public interface pg1 {
-}

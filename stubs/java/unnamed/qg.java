@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation (the alignment lambda of Arrangement.spacedBy): how spaced items align.
-package unnamed;
-
-public final class qg {
-    public qg(int kind, byte flag) {
-    }
-}

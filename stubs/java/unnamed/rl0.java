@@ -1,6 +1,0 @@
-// Stand-in for Compose UI (androidx.compose.ui.layout.LayoutCoordinates): D is isAttached.
-package unnamed;
-
-public interface rl0 {
-    boolean D();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (androidx.compose.ui.Alignment): a two-dimensional alignment.
-package unnamed;
-
-public interface tj {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation (androidx.compose.foundation.text.HandleState): which selection handle shows.
-package unnamed;
-
-public enum vd0 {
-    None
-}

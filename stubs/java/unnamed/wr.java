@@ -1,8 +1,0 @@
-// Stand-in for Compose runtime (androidx.compose.runtime.internal.ComposableLambdaImpl): a composable lambda with its group key.
-package unnamed;
-
-public final class wr extends ComposableBlock {
-    public wr(int key, Object lambda, boolean tracked) {
-        super(key, lambda, tracked);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (androidx.compose.ui.Modifier, as a FillElement): a modifier.
-package unnamed;
-
-public interface x60 extends ModifierChain {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (androidx.compose.ui.text.AnnotatedString): a styled text.
-package unnamed;
-
-public final class xc {
-}

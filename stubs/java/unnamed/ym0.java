@@ -1,8 +1,0 @@
-// Stand-in for Compose foundation (androidx.compose.foundation.layout.LayoutWeightElement): the weight modifier of a row or column child.
-package unnamed;
-
-public final class ym0 extends WeightModifier {
-    public ym0(float weight, boolean fill) {
-        super(weight, fill);
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose Material 3 (the positional-threshold lambda of SheetState): wraps the threshold function.
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-public final class yw0 {
-    public yw0(Function0 threshold, int kind) {
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation (androidx.compose.foundation.MutatePriority): Default.
-package unnamed;
-
-public enum yz0 {
-    Default
-}

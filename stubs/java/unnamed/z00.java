@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation (androidx.compose.foundation.shape.CornerSize in dp): a corner size.
-package unnamed;
-
-public final class z00 {
-    public z00(float size) {
-    }
-}

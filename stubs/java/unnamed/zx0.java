@@ -1,7 +1,0 @@
-// Stand-in for Compose Material 3 (androidx.compose.material3.tokens.MotionSchemeKeyTokens): the effects motion tokens.
-package unnamed;
-
-public enum zx0 {
-    DefaultEffects,
-    FastEffects
-}
