@@ -1139,15 +1139,15 @@ public abstract class ServerScreens {
 
     public static final void homeScreen(boolean connected, boolean connecting, ServerConfig server, List servers,
             String selectedId, String link, Function1 onLinkChange, String name, Function1 onNameChange, Function0 onLinkAction,
-            Function0 onAdd, Function1 onSelect, Function1 onEdit, Callback2 onRename, Map pings, Map stats, Function0 onServersShown,
-            Function1 onThemeChange, Function1 onLanguageChange, String appVersion, boolean showStats, Function1 onShowStatsChange,
-            boolean glowEnabled, Function1 onGlowEnabledChange, boolean autoConnect, Function1 onAutoConnectChange,
-            boolean autoPosition, Function1 onAutoPositionChange, String customDns, Function1 onCustomDnsChange,
-            boolean killSwitch, Function1 onKillSwitchChange, boolean bypassLan, Function1 onSplitTunnelChange, Function0 onRestart,
-            Function0 onOpenAbout, Function0 onReset, List logs, Function0 onClearLogs, boolean ipv6Enabled, Function1 onIpv6Change,
-            boolean notificationsEnabled, Function1 onNotificationsChange, Function0 onOpenSystemSettings, Set excludedApps,
+            Function0 onAdd, Function1 onSelect, Function1 onDelete, Callback2 onRename, Map pings, Map stats, Function0 onServersShown,
+            Function1 onLanguageChange, Function1 onThemeChange, String language, boolean graphsEnabled, Function1 onGraphsChange,
+            boolean glowEnabled, Function1 onGlowEnabledChange, boolean soundEnabled, Function1 onSoundChange,
+            boolean floatingEnabled, Function1 onFloatingChange, String dns, Function1 onDnsChange,
+            boolean notificationsEnabled, Function1 onNotificationsChange, boolean pinEnabled, Function1 onSetPin, Function0 onPinMismatch,
+            Function0 onRemovePin, Function0 onReset, List logs, Function0 onClearLogs, boolean tileEnabled, Function1 onTileChange,
+            boolean batteryUnoptimized, Function1 onBatteryChange, Function0 onOpenSystemSettings, Set excludedApps,
             Callback2 onExcludedAppToggle, ReadableState connectionState, Function0 onConnectClick, HazeState backgroundGlow,
-            boolean overlayVisible, Function1 onOverlayVisibleChange, Function0 onDragStarted, float buttonX, float buttonY,
+            boolean minimized, Function1 onMinimizedChange, Function0 onDragStarted, float buttonX, float buttonY,
             Callback2 onButtonMoved, UiModifier modifier, ComposerImpl composer, int changed) {
         composer.b0(636898047);
         int dirty0 = changed | (composer.g(connected) ? 4 : 2) | (composer.g(connecting) ? 32 : 16);
@@ -1162,30 +1162,30 @@ public abstract class ServerScreens {
         int withNameChange = withName | (composer.h(onNameChange) ? 67108864 : 33554432);
         int dirty = withNameChange | (composer.h(onLinkAction) ? 536870912 : 268435456);
         int dirty1 = 0x30000000 | (composer.h(onAdd) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16)
-                | (composer.h(onEdit) ? 256 : 128) | (composer.h(onRename) ? 2048 : 1024)
+                | (composer.h(onDelete) ? 256 : 128) | (composer.h(onRename) ? 2048 : 1024)
                 | (composer.h(pings) ? 16384 : 8192) | (composer.h(stats) ? 131072 : 65536)
-                | (composer.h(onServersShown) ? 1048576 : 524288) | (composer.h(onThemeChange) ? 8388608 : 4194304)
-                | (composer.h(onLanguageChange) ? 67108864 : 33554432);
-        int dirty2 = (composer.g(showStats) ? 4 : 2) | (composer.h(onShowStatsChange) ? 32 : 16)
+                | (composer.h(onServersShown) ? 1048576 : 524288) | (composer.h(onLanguageChange) ? 8388608 : 4194304)
+                | (composer.h(onThemeChange) ? 67108864 : 33554432);
+        int dirty2 = (composer.g(graphsEnabled) ? 4 : 2) | (composer.h(onGraphsChange) ? 32 : 16)
                 | (composer.g(glowEnabled) ? 256 : 128) | (composer.h(onGlowEnabledChange) ? 2048 : 1024)
-                | (composer.g(autoConnect) ? 16384 : 8192) | (composer.h(onAutoConnectChange) ? 131072 : 65536)
-                | (composer.g(autoPosition) ? 1048576 : 524288)
-                | (composer.h(onAutoPositionChange) ? 8388608 : 4194304)
-                | (composer.f(customDns) ? 67108864 : 33554432)
-                | (composer.h(onCustomDnsChange) ? 536870912 : 268435456);
-        int dirty3 = (composer.g(killSwitch) ? 4 : 2) | (composer.h(onKillSwitchChange) ? 32 : 16)
-                | (composer.g(bypassLan) ? 256 : 128) | (composer.h(onSplitTunnelChange) ? 2048 : 1024)
-                | (composer.h(onRestart) ? 16384 : 8192) | (composer.h(onOpenAbout) ? 131072 : 65536)
+                | (composer.g(soundEnabled) ? 16384 : 8192) | (composer.h(onSoundChange) ? 131072 : 65536)
+                | (composer.g(floatingEnabled) ? 1048576 : 524288)
+                | (composer.h(onFloatingChange) ? 8388608 : 4194304)
+                | (composer.f(dns) ? 67108864 : 33554432)
+                | (composer.h(onDnsChange) ? 536870912 : 268435456);
+        int dirty3 = (composer.g(notificationsEnabled) ? 4 : 2) | (composer.h(onNotificationsChange) ? 32 : 16)
+                | (composer.g(pinEnabled) ? 256 : 128) | (composer.h(onSetPin) ? 2048 : 1024)
+                | (composer.h(onPinMismatch) ? 16384 : 8192) | (composer.h(onRemovePin) ? 131072 : 65536)
                 | (composer.h(onReset) ? 1048576 : 524288) | (composer.h(logs) ? 8388608 : 4194304)
                 | (composer.h(onClearLogs) ? 67108864 : 33554432)
-                | (composer.g(ipv6Enabled) ? 536870912 : 268435456);
-        int dirty4 = (composer.h(onIpv6Change) ? 4 : 2) | (composer.g(notificationsEnabled) ? 32 : 16)
-                | (composer.h(onNotificationsChange) ? 256 : 128) | (composer.h(onOpenSystemSettings) ? 2048 : 1024)
+                | (composer.g(tileEnabled) ? 536870912 : 268435456);
+        int dirty4 = (composer.h(onTileChange) ? 4 : 2) | (composer.g(batteryUnoptimized) ? 32 : 16)
+                | (composer.h(onBatteryChange) ? 256 : 128) | (composer.h(onOpenSystemSettings) ? 2048 : 1024)
                 | (composer.h(excludedApps) ? 16384 : 8192) | (composer.h(onExcludedAppToggle) ? 131072 : 65536)
                 | (composer.f(connectionState) ? 1048576 : 524288) | (composer.h(onConnectClick) ? 8388608 : 4194304)
                 | (composer.f(backgroundGlow) ? 67108864 : 33554432)
-                | (composer.g(overlayVisible) ? 536870912 : 268435456);
-        int dirty5 = (composer.h(onOverlayVisibleChange) ? 4 : 2) | (composer.h(onDragStarted) ? 32 : 16)
+                | (composer.g(minimized) ? 536870912 : 268435456);
+        int dirty5 = (composer.h(onMinimizedChange) ? 4 : 2) | (composer.h(onDragStarted) ? 32 : 16)
                 | (composer.c(buttonX) ? 256 : defaultBit) | (composer.c(buttonY) ? 2048 : 1024)
                 | (composer.h(onButtonMoved) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
         // The screen recomposes if any of the six dirty words has a group that is not "unchanged".
@@ -1220,7 +1220,7 @@ public abstract class ServerScreens {
                 splitTunnelSlot = MutableStates.N(Boolean.FALSE);
                 composer.j0(splitTunnelSlot);
             }
-            SnapshotMutableState splitTunnelVisible = (SnapshotMutableState) splitTunnelSlot;
+            SnapshotMutableState pinSetupVisible = (SnapshotMutableState) splitTunnelSlot;
             Object resetSlot = composer.P();
             if (resetSlot == empty) {
                 resetSlot = MutableStates.N(Boolean.FALSE);
@@ -1251,10 +1251,10 @@ public abstract class ServerScreens {
                 composer.j0(closeLogs);
             }
             PaddingStatics.b(logsShown, (Function0) closeLogs, composer, 48);
-            boolean splitTunnelShown = (Boolean) splitTunnelVisible.getValue();
+            boolean splitTunnelShown = (Boolean) pinSetupVisible.getValue();
             Object closeSplitTunnel = composer.P();
             if (closeSplitTunnel == empty) {
-                closeSplitTunnel = new FlagAction(splitTunnelVisible, 19);
+                closeSplitTunnel = new FlagAction(pinSetupVisible, 19);
                 composer.j0(closeSplitTunnel);
             }
             PaddingStatics.b(splitTunnelShown, (Function0) closeSplitTunnel, composer, 48);
@@ -1388,9 +1388,9 @@ public abstract class ServerScreens {
             UpdaterAndSpacer.G(composer, ComposeUiNodeCompanion.a());
             UpdaterAndSpacer.L(composer, ComposeUiNodeCompanion.e(), columnMaterialized);
             ComposableLambdaImpl topBar = PaddingStatics.P(1508044368,
-                    new MainScreenPanelContent(onOverlayVisibleChange, glowAnimation, glowEnabled, settingsVisible, 2), composer);
+                    new MainScreenPanelContent(onMinimizedChange, glowAnimation, glowEnabled, settingsVisible, 2), composer);
             // The top bars and stats are shown only while the overlay is hidden.
-            boolean barVisible = !overlayVisible;
+            boolean barVisible = !minimized;
             AnimatedVisibilities.b(barVisible, null, null, null, null, topBar, composer, 1572870);
             AnimatedVisibilities.b(barVisible, null, null, null, null,
                     PaddingStatics.P(-770889145, new CurrentServerPanel(server, glowAnimation, glowEnabled, pings, stats, serversVisible),
@@ -1398,7 +1398,7 @@ public abstract class ServerScreens {
                     composer, 1572870);
             UpdaterAndSpacer.i(composer, new LayoutWeightElement(1.0F, true));
             AnimatedVisibilities.b(barVisible, null, null, null, null,
-                    PaddingStatics.P(1829407688, new StatsContent(connectionState, showStats, glowAnimation, glowEnabled), composer),
+                    PaddingStatics.P(1829407688, new StatsContent(connectionState, graphsEnabled, glowAnimation, glowEnabled), composer),
                     composer, 1572870);
             composer.r();
             Object offsetSlot = composer.P();
@@ -1425,11 +1425,11 @@ public abstract class ServerScreens {
             UnitDensity density = (UnitDensity) composer.j(ClipboardAndDensityLocals.l);
             // The area and button sizes start at 0 until the measurement callbacks below store
             // real sizes.
-            long position = ServerScreenParts.floatingOffset(autoPosition, ((IntSize) areaSize.getValue()).a, ((IntSize) buttonSize.getValue()).a,
+            long position = ServerScreenParts.floatingOffset(floatingEnabled, ((IntSize) areaSize.getValue()).a, ((IntSize) buttonSize.getValue()).a,
                     readOffset(buttonOffset), composer, dirty2 >> 18 & 0xe);
-            // floatingOffset is called on both paths. When autoPosition is off, its result is replaced by
+            // floatingOffset is called on both paths. When floatingEnabled is off, its result is replaced by
             // the stored drag offset.
-            if (!autoPosition) {
+            if (!floatingEnabled) {
                 position = readOffset(buttonOffset);
             }
             UiModifier areaPadding = PaddingStatics.K(SizeModifiers.b(base), 16.0F, 0.0F, 2);
@@ -1471,7 +1471,7 @@ public abstract class ServerScreens {
             }
             UiModifier measuredModifier = BackgroundModifiers.C(offsetModifier, (Function1) buttonMeasured);
             UiModifier dragModifier;
-            if (autoPosition) {
+            if (floatingEnabled) {
                 composer.a0(-416024528);
                 composer.s();
                 dragModifier = base;
@@ -1522,8 +1522,8 @@ public abstract class ServerScreens {
             composer.r();
             EnterTransition enter = EnterExitTransitions.a(null, 3).a(EnterExitTransitions.c(null, 7));
             ExitTransition exit = EnterExitTransitions.b(null, 3).a(EnterExitTransitions.d(null, 7));
-            AnimatedVisibilities.c(overlayVisible, PaddingStatics.I(AlignmentCompanion.k(base, AlignmentCompanion.h), 16.0F), enter, exit, null,
-                    PaddingStatics.P(2097192157, new MinimizedOverlay(10, onOverlayVisibleChange), composer), composer,
+            AnimatedVisibilities.c(minimized, PaddingStatics.I(AlignmentCompanion.k(base, AlignmentCompanion.h), 16.0F), enter, exit, null,
+                    PaddingStatics.P(2097192157, new MinimizedOverlay(10, onMinimizedChange), composer), composer,
                     dirty4 >> 27 & 0xe | 0x30d80, 16);
             // The settings panel slides in over 220 ms and out over 180 ms. The logs, split tunnel
             // and apps panels use the same timings.
@@ -1531,11 +1531,11 @@ public abstract class ServerScreens {
                     EnterExitTransitions.a(PaddingStatics.X(220, 6, null), 2).a(EnterExitTransitions.c(PaddingStatics.X(220, 6, null), 4)),
                     EnterExitTransitions.b(PaddingStatics.X(180, 6, null), 2).a(EnterExitTransitions.d(PaddingStatics.X(180, 6, null), 4)), null,
                     PaddingStatics.P(-1218953132,
-                    new SettingsPanelContent(appVersion, showStats, glowEnabled, onGlowEnabledChange, autoConnect, onAutoConnectChange,
-                            autoPosition, onAutoPositionChange, customDns, onCustomDnsChange, killSwitch, bypassLan,
-                            onThemeChange, onLanguageChange, onShowStatsChange, onKillSwitchChange, onOpenAbout,
-                            ipv6Enabled, onIpv6Change, notificationsEnabled, onNotificationsChange,
-                            onOpenSystemSettings, excludedApps, splitTunnelVisible, logsVisible, appsVisible,
+                    new SettingsPanelContent(language, graphsEnabled, glowEnabled, onGlowEnabledChange, soundEnabled, onSoundChange,
+                            floatingEnabled, onFloatingChange, dns, onDnsChange, notificationsEnabled, pinEnabled,
+                            onLanguageChange, onThemeChange, onGraphsChange, onNotificationsChange, onRemovePin,
+                            tileEnabled, onTileChange, batteryUnoptimized, onBatteryChange,
+                            onOpenSystemSettings, excludedApps, pinSetupVisible, logsVisible, appsVisible,
                             resetDialogVisible, settingsVisible),
                             composer),
                     composer, 200064, 18);
@@ -1544,11 +1544,11 @@ public abstract class ServerScreens {
                     EnterExitTransitions.b(PaddingStatics.X(180, 6, null), 2).a(EnterExitTransitions.d(PaddingStatics.X(180, 6, null), 4)), null,
                     PaddingStatics.P(1062032981, new MainScreenPanelContent(logs, onClearLogs, glowEnabled, logsVisible, 0), composer), composer,
                     200064, 18);
-            AnimatedVisibilities.c((Boolean) splitTunnelVisible.getValue(), null,
+            AnimatedVisibilities.c((Boolean) pinSetupVisible.getValue(), null,
                     EnterExitTransitions.a(PaddingStatics.X(220, 6, null), 2).a(EnterExitTransitions.c(PaddingStatics.X(220, 6, null), 4)),
                     EnterExitTransitions.b(PaddingStatics.X(180, 6, null), 2).a(EnterExitTransitions.d(PaddingStatics.X(180, 6, null), 4)), null,
                     PaddingStatics.P(-951948202,
-                            new PinSetupPanel(onSplitTunnelChange, onRestart, connected, glowEnabled, splitTunnelVisible),
+                            new PinSetupPanel(onSetPin, onPinMismatch, connected, glowEnabled, pinSetupVisible),
                             composer),
                     composer, 200064, 18);
             AnimatedVisibilities.c((Boolean) appsVisible.getValue(), null,
@@ -1602,7 +1602,7 @@ public abstract class ServerScreens {
                 // slot settingsList expects. glow comes from dirty4, taken from backgroundGlow's
                 // group.
                 settingsList(servers, selectedId, link, onLinkChange, name, onNameChange, onLinkAction, onAdd,
-                        selectAndClose, onEdit, onRename, pings, stats, backgroundGlow, closeServers, composer,
+                        selectAndClose, onDelete, onRename, pings, stats, backgroundGlow, closeServers, composer,
                         dirty >> 9 & 0x3ffffe | 0x1c00000 & shiftedLeft | shiftedLeft & 0x70000000,
                         shiftedRight & 0x380 | (shiftedRight & 0xe | 0x6000 | shiftedRight & 0x70)
                                 | dirty4 >> 15 & 0x1c00);
@@ -1616,14 +1616,14 @@ public abstract class ServerScreens {
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new HomeScreenRestart(connected, connecting, server, servers, selectedId, link, onLinkChange, name,
-                    onNameChange, onLinkAction, onAdd, onSelect, onEdit, onRename, pings, stats, onServersShown,
-                    onThemeChange, onLanguageChange, appVersion, showStats, onShowStatsChange, glowEnabled,
-                    onGlowEnabledChange, autoConnect, onAutoConnectChange, autoPosition, onAutoPositionChange,
-                    customDns, onCustomDnsChange, killSwitch, onKillSwitchChange, bypassLan, onSplitTunnelChange,
-                    onRestart, onOpenAbout, onReset, logs, onClearLogs, ipv6Enabled, onIpv6Change,
-                    notificationsEnabled, onNotificationsChange, onOpenSystemSettings, excludedApps,
-                    onExcludedAppToggle, connectionState, onConnectClick, backgroundGlow, overlayVisible,
-                    onOverlayVisibleChange, onDragStarted, buttonX, buttonY, onButtonMoved, modifier, changed);
+                    onNameChange, onLinkAction, onAdd, onSelect, onDelete, onRename, pings, stats, onServersShown,
+                    onLanguageChange, onThemeChange, language, graphsEnabled, onGraphsChange, glowEnabled,
+                    onGlowEnabledChange, soundEnabled, onSoundChange, floatingEnabled, onFloatingChange,
+                    dns, onDnsChange, notificationsEnabled, onNotificationsChange, pinEnabled, onSetPin,
+                    onPinMismatch, onRemovePin, onReset, logs, onClearLogs, tileEnabled, onTileChange,
+                    batteryUnoptimized, onBatteryChange, onOpenSystemSettings, excludedApps,
+                    onExcludedAppToggle, connectionState, onConnectClick, backgroundGlow, minimized,
+                    onMinimizedChange, onDragStarted, buttonX, buttonY, onButtonMoved, modifier, changed);
         }
     }
 

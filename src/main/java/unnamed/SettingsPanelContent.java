@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The settings panel of the main screen, run with (scope, composer, changed). Its captures carry
- * homeScreen's arguments by position (homeScreen's names for them are wrong); the switches and rows
- * hand on to the view model, the PIN switch on, the logs, split-tunnelling and wipe rows open
- * their panel or dialog, and back closes the settings.
+ * homeScreen's arguments in order; the switches and rows hand on to the view model, the PIN switch
+ * on, the logs, split-tunnelling and wipe rows open their panel or dialog, and back closes the
+ * settings.
  */
 public final class SettingsPanelContent implements TriFunction {
     public final String language;

@@ -18,17 +18,17 @@ import java.util.Set;
 public final class SettingsScreenContent implements ComposeLambda {
 
     public final MainActivity activity;
-    public final boolean darkTheme;
-    public final boolean compactLayout;
-    public final String selectedServerId;
-    public final ValueHolder2 servers;
-    public final ConnectState connectState;
+    public final boolean connected;
+    public final boolean connecting;
+    public final String language;
+    public final ValueHolder2 connectionStatus;
+    public final ConnectState blurState;
     public final ValueHolder2 serverList;
     public final ValueHolder2 selectedServer;
     public final ValueHolder2 newServerName;
     public final ValueHolder2 serverNameInput;
-    public final ValueHolder2 languages;
-    public final ValueHolder2 themes;
+    public final ValueHolder2 pings;
+    public final ValueHolder2 serverDetails;
     public final ValueHolder2 showGraphs;
     public final MutableValueHolder blurEnabled;
     public final ValueHolder2 soundEnabled;
@@ -40,25 +40,25 @@ public final class SettingsScreenContent implements ComposeLambda {
     public final ValueHolder2 excludedApps;
     public final ValueHolder2 minimized;
 
-    public SettingsScreenContent(MainActivity activity, boolean darkTheme, boolean compactLayout, String selectedServerId,
-            MutableValueHolder servers, ConnectState connectState, MutableValueHolder serverList,
+    public SettingsScreenContent(MainActivity activity, boolean connected, boolean connecting, String language,
+            MutableValueHolder connectionStatus, ConnectState blurState, MutableValueHolder serverList,
             MutableValueHolder selectedServer, MutableValueHolder newServerName, MutableValueHolder serverNameInput,
-            MutableValueHolder languages, MutableValueHolder themes, MutableValueHolder showGraphs,
+            MutableValueHolder pings, MutableValueHolder serverDetails, MutableValueHolder showGraphs,
             MutableValueHolder blurEnabled, MutableValueHolder soundEnabled, MutableValueHolder floatingButtonEnabled,
             MutableValueHolder dnsServer, MutableValueHolder notificationsEnabled, MutableValueHolder pinValue,
             MutableValueHolder logEntries, MutableValueHolder excludedApps, MutableValueHolder minimized) {
         this.activity = activity;
-        this.darkTheme = darkTheme;
-        this.compactLayout = compactLayout;
-        this.selectedServerId = selectedServerId;
-        this.servers = servers;
-        this.connectState = connectState;
+        this.connected = connected;
+        this.connecting = connecting;
+        this.language = language;
+        this.connectionStatus = connectionStatus;
+        this.blurState = blurState;
         this.serverList = serverList;
         this.selectedServer = selectedServer;
         this.newServerName = newServerName;
         this.serverNameInput = serverNameInput;
-        this.languages = languages;
-        this.themes = themes;
+        this.pings = pings;
+        this.serverDetails = serverDetails;
         this.showGraphs = showGraphs;
         this.blurEnabled = blurEnabled;
         this.soundEnabled = soundEnabled;
@@ -180,8 +180,8 @@ public final class SettingsScreenContent implements ComposeLambda {
             }
 
             CallableHandle renameRef = (CallableHandle) renameSlot;
-            Map languageMap = (Map) this.languages.getValue();
-            Map themeMap = (Map) this.themes.getValue();
+            Map pingMap = (Map) this.pings.getValue();
+            Map detailMap = (Map) this.serverDetails.getValue();
             boolean languageChanged = composer.changedInstance(activity);
             Object languageSlot = composer.rememberedValue();
             if (languageChanged || languageSlot == empty) {
@@ -446,14 +446,14 @@ public final class SettingsScreenContent implements ComposeLambda {
             Callback2 onSetButtonPosition = (Callback2) positionRef;
             // Arguments are positional and many share a type such as Callback1 or boolean, so a
             // swap still compiles. Keep the order exactly as homeScreen declares it.
-            ServerScreens.homeScreen(this.darkTheme, compactLayout, currentServer, serverItems, selectedId, newConfig,
+            ServerScreens.homeScreen(this.connected, connecting, currentServer, serverItems, selectedId, newConfig,
                     onConfigChange, nameInput, onNameChange, onLaunchScanner, serverAction, onSelectServer,
-                    onDeleteServer, onRenameServer, languageMap, themeMap, languageAction, onSetLanguage, onSetTheme,
-                    selectedServerId, graphsShown, onSetShowGraphs, blurOn, onSetBlur, soundOn, onSetSound,
+                    onDeleteServer, onRenameServer, pingMap, detailMap, languageAction, onSetLanguage, onSetTheme,
+                    language, graphsShown, onSetShowGraphs, blurOn, onSetBlur, soundOn, onSetSound,
                     floatingOn, onSetFloating, dns, onSetDns, notificationsOn, onSetNotifications, pinSet, onSetPin,
                     pinAction, onRemovePin, onWipeAll, logs, onClearLogs, tileEnabled, onSetTile, batteryUnoptimized,
-                    onSetBattery, onOpenVpnSettings, excluded, onSetAppExcluded, this.servers, onToggleConnection,
-                    connectState, minimizedOn, onSetMinimized, onPlayDragSound, buttonX, buttonY, onSetButtonPosition,
+                    onSetBattery, onOpenVpnSettings, excluded, onSetAppExcluded, this.connectionStatus, onToggleConnection,
+                    blurState, minimizedOn, onSetMinimized, onPlayDragSound, buttonX, buttonY, onSetButtonPosition,
                     modifier, composer, 0);
         } else {
             // When skipping, none of the reads or remembered blocks above run.
