@@ -9,7 +9,7 @@ public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
-    public static Job2 launch(Object scope, Object context, Object block, int mask) {
+    public static LaunchedJob launch(Object scope, Object context, Object block, int mask) {
         return CoroutineHelpers.launch(scope, context, block, mask);
     }
 

@@ -13,7 +13,7 @@ public final class CoroutineHelpers {
     }
 
     // The context and start arguments are always the defaults here (mask 3).
-    public static Job2 launch(Object scope, Object context, Object block, int mask) {
-        return new Job2(BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block));
+    public static LaunchedJob launch(Object scope, Object context, Object block, int mask) {
+        return new LaunchedJob(BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block));
     }
 }

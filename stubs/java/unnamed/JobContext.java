@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime (kotlin.coroutines.CoroutineContext): a coroutine context; j is get, and gives a job as the Job2 the app's code cancels.
+// Stand-in for the Kotlin runtime (kotlin.coroutines.CoroutineContext): a coroutine context; j is get, and gives a job as the LaunchedJob the app's code cancels.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,6 +7,6 @@ import kotlinx.coroutines.Job;
 public interface JobContext extends CoroutineContext {
     default Object j(Object key) {
         CoroutineContext.Element element = get((CoroutineContext.Key) key);
-        return element instanceof Job ? new Job2((Job) element) : element;
+        return element instanceof Job ? new LaunchedJob((Job) element) : element;
     }
 }

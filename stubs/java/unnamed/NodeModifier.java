@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class NodeModifier implements Modifier {
-    public NodeModifier(NodeSetter0 create, Function update, NodeSetter1 reset, Function key) {
+    public NodeModifier(ModifierNodeCreator create, Function update, ModifierNodeResetter reset, Function key) {
     }
 }

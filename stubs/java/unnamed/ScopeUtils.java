@@ -6,7 +6,7 @@ public final class ScopeUtils {
         return CoroutineHelpers.scopeOf(viewModel);
     }
 
-    public static Job2 launch(Object scope, Object context, Object block, int mask) {
+    public static LaunchedJob launch(Object scope, Object context, Object block, int mask) {
         return CoroutineHelpers.launch(scope, context, block, mask);
     }
 

@@ -277,7 +277,7 @@ public abstract class ComposeHelpers {
       return $this$drawBehindModifier.c((new DrawBehindElement(onDraw)));
    }
 
-   public static final Modifier addModifierNode(Modifier $this$addModifierNode, NodeSetter0 create, Function update, NodeSetter1 reset, Function key) {
+   public static final Modifier addModifierNode(Modifier $this$addModifierNode, ModifierNodeCreator create, Function update, ModifierNodeResetter reset, Function key) {
       return $this$addModifierNode.c((new NodeModifier(create, update, reset, key)));
    }
 

@@ -21,24 +21,24 @@ public final class SettingsScreenContent implements ComposeLambda {
     public final boolean connected;
     public final boolean connecting;
     public final String language;
-    public final ValueHolder2 connectionStatus;
+    public final ReadableState connectionStatus;
     public final ConnectState blurState;
-    public final ValueHolder2 serverList;
-    public final ValueHolder2 selectedServer;
-    public final ValueHolder2 newServerName;
-    public final ValueHolder2 serverNameInput;
-    public final ValueHolder2 pings;
-    public final ValueHolder2 serverDetails;
-    public final ValueHolder2 showGraphs;
+    public final ReadableState serverList;
+    public final ReadableState selectedServer;
+    public final ReadableState newServerName;
+    public final ReadableState serverNameInput;
+    public final ReadableState pings;
+    public final ReadableState serverDetails;
+    public final ReadableState showGraphs;
     public final MutableValueHolder blurEnabled;
-    public final ValueHolder2 soundEnabled;
-    public final ValueHolder2 floatingButtonEnabled;
-    public final ValueHolder2 dnsServer;
-    public final ValueHolder2 notificationsEnabled;
-    public final ValueHolder2 pinValue;
-    public final ValueHolder2 logEntries;
-    public final ValueHolder2 excludedApps;
-    public final ValueHolder2 minimized;
+    public final ReadableState soundEnabled;
+    public final ReadableState floatingButtonEnabled;
+    public final ReadableState dnsServer;
+    public final ReadableState notificationsEnabled;
+    public final ReadableState pinValue;
+    public final ReadableState logEntries;
+    public final ReadableState excludedApps;
+    public final ReadableState minimized;
 
     public SettingsScreenContent(MainActivity activity, boolean connected, boolean connecting, String language,
             MutableValueHolder connectionStatus, ConnectState blurState, MutableValueHolder serverList,
@@ -90,11 +90,11 @@ public final class SettingsScreenContent implements ComposeLambda {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // The caller's padding is applied to the root modifier handed to the screen.
             ModifierChain modifier = CommonUtils.withPadding(BaseModifier.INSTANCE, padding);
-            ValueHolder2 serverList = this.serverList;
+            ReadableState serverList = this.serverList;
             // Finds the first server whose id equals the selected id. An empty list, no match or a
             // null selection leaves currentServer null.
             Iterator iterator = ((List) serverList.getValue()).iterator();
-            ValueHolder2 selectedServer;
+            ReadableState selectedServer;
             Object candidate;
             do {
                 boolean hasNext = iterator.hasNext();

@@ -19,7 +19,7 @@ public final class SingleHolder extends TouchHandlerBase {
    @Override
    public final ResumeHandle[] release(MotionInput motionInput) {
       this.holder.set(null);
-      return Defaults2.emptyHandles;
+      return EmptyHandles.emptyHandles;
    }
 
 }

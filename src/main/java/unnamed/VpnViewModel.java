@@ -66,11 +66,11 @@ public final class VpnViewModel extends AndroidViewModel {
     public boolean connectionLost;
     public int reconnectAttempts;
     public long lastRefreshTime;
-    public Job2 delayJob;
-    public Job2 connectJob;
-    public Job2 reconnectJob;
-    public Job2 refreshJob;
-    public Job2 loadJob;
+    public LaunchedJob delayJob;
+    public LaunchedJob connectJob;
+    public LaunchedJob reconnectJob;
+    public LaunchedJob refreshJob;
+    public LaunchedJob loadJob;
     public ActivityAction trafficTimer;
     public ActivityAction disconnectTimer;
     public ActivityAction retryTimer;

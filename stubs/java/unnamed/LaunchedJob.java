@@ -6,10 +6,10 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
-public final class Job2 implements TaskHandle, JobWithCancel, JobHandle {
+public final class LaunchedJob implements TaskHandle, JobWithCancel, JobHandle {
     public final Job job;
 
-    public Job2(Job job) {
+    public LaunchedJob(Job job) {
         this.job = job;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI (a modifier element's reset function): resets a modifier node.
 package unnamed;
 
-public interface NodeSetter1 {
+public interface ModifierNodeResetter {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI (a modifier element's create function): makes a modifier node.
 package unnamed;
 
-public interface NodeSetter0 {
+public interface ModifierNodeCreator {
 }
